@@ -1,0 +1,192 @@
+package app.level;
+
+import anim.Tween;
+import audio.Sound;
+import core.Context;
+import core.SaveStore;
+import scene.Font;
+import scene.Scene;
+import scene.Sprite;
+import text.Label;
+import widget.Counter;
+import widget.EdgeCounter;
+import widget.Flag;
+import widget.RangeCounter;
+import widget.StageCounter;
+import widget.Timer;
+import widget.Widget;
+
+/**
+ * A Scene driven by the data file passed in. All setup runs inside the constructor, so a new
+ * instance already has its assets, layout and touch listener in place when construction returns.
+ */
+public class LevelScreen extends Scene {
+
+    Sprite backdrop;
+    Sprite backgroundActor;
+    Widget flagWidget;
+    Sprite mainBackground;
+    Sprite bush;
+    Widget rootWidget;
+    Sprite fence;
+    Sprite reed;
+    Widget gemWidget;
+    Sprite chest;
+    Sprite pebbleAlt;
+    Widget coinWidget;
+    Sprite pillarLeft;
+    Sprite cloudM;
+    Widget exitWidget;
+    Sprite bonusStar;
+    Sprite lanternAlt;
+    Widget enemyWidget;
+    Sprite editorActor;
+    Sprite bannerSmall;
+    Widget borderWidget;
+    Sprite cloudA;
+    Sprite shelfA;
+    Widget goalWidget;
+    Sprite shelfB;
+    Sprite cloudN;
+    Widget lockWidget;
+    Sprite benchAlt;
+    Sprite cloudB;
+    Widget ballWidget;
+    Sprite tower;
+    Sprite introPanelRight;
+    Widget jumpWidget;
+    Sprite bannerSmallAlt;
+    Sprite cloudL;
+    Widget itemWidget;
+    Sprite towerAlt;
+    Sprite wellAlt;
+    Widget quitWidget;
+    Sprite cloudD;
+    Sprite well;
+    Widget hazardWidget;
+    Sprite hedge;
+    Sprite cloudK;
+    Widget sparkWidget;
+    Sprite crateAlt;
+    Sprite glowActor;
+    Widget bottomWidget;
+    Sprite cloudE;
+    Sprite titleBox;
+    private Font fontSmall;
+    Sprite flag;
+    Sprite cloudJ;
+    private Font fontBig;
+    Sprite shelfG;
+    Sprite crate;
+    private Label beltRoller;
+    Sprite notice;
+    Sprite funnel;
+    private Label failLimitLabel;
+    Sprite stump;
+    Sprite cloudI;
+    private Counter phaseState;
+    Sprite exitActor;
+    Sprite gate;
+    private StageCounter progressBar;
+    Sprite panelEight;
+    Sprite cloudH;
+    private RangeCounter spriteX1;
+    Sprite doorActor;
+    Sprite cloudG;
+    private RangeCounter progressCounter;
+    Sprite triangle;
+    Sprite panelTwelveAlt;
+    private Timer counterSprite;
+    Sprite noticeAlt;
+    Sprite titleBoxAlt;
+    private Flag comboFlag;
+    Sprite overlayActor;
+    Sprite fadeActor;
+    private Flag stepSprite;
+    Sprite signBoard;
+    Sprite ledgeAlt;
+    private EdgeCounter leftEdgeSprite;
+    Sprite cloudO;
+    Sprite panelSevenAlt;
+    Sound ambientTrack;
+    Sprite enemyActor;
+    Sprite panelElevenAlt;
+    Sound musicTrack;
+    Sprite thorns;
+    Sprite cloudQ;
+    Sound hitSound;
+    Sprite sideBoardAlt;
+    Tween fadeTween;
+    Sound alertSound;
+    Sprite heroActor;
+    private SaveStore saveStore;
+    Sound clickSound;
+    Sprite pole;
+    Widget keyWidget;
+    Sound impactSound;
+    Sprite cloudC;
+    Widget clockWidget;
+    Sound birdSound;
+    Sprite spike;
+    Widget matchWidget;
+    Sprite panelThirteenAlt;
+    Widget soundWidget;
+    Sprite cloudF;
+    Widget doorWidget;
+    Sprite panelTenAlt;
+    Widget livesWidget;
+    Sprite bottomCenterBlock;
+    Sprite cloudP;
+    Widget topBarText;
+    Sprite panelFiveAlt;
+    Sprite ramp;
+    Widget signBoardText;
+    Sprite glowPanel;
+    Sprite poleAlt;
+    Widget panelTwelveText;
+    Sprite wallLeft;
+    Sprite ballActor;
+    Widget panelElevenText;
+    Sprite panelSix;
+    Sprite itemActor;
+    Widget sideBoardText;
+    Sprite wallRight;
+    Sprite panelOneAlt;
+    Widget panelThirteenText;
+    Sprite panelFourAlt;
+    Sprite tophatAlt;
+    Widget wellText;
+    Sprite pebble2;
+    Sprite panelNineAlt;
+    Widget bannerText;
+    Sprite lampAlt;
+    Sprite bottomLeftBlock;
+    Widget helpBadge;
+    Sprite panelSixAlt;
+    Sprite bottomRightBlock;
+    Widget heartIcon;
+    Sprite panelSeven;
+    Sprite bankBlock;
+    Widget crateIcon;
+    Sprite pipe;
+    Sprite tophat;
+    Widget marker;
+    Sprite panelEleven;
+    Sprite quitActor;
+    Widget arrowMarker;
+
+    public LevelScreen(Context context, String dataFileName) {
+        // Java runs the Scene constructor first, so the context and data file name are handed to
+        // the superclass before any step below runs.
+        super(context, dataFileName);
+        // The steps run once per instance, in this fixed order. Assets load before either layout
+        // method is called, and the intro sequence starts before buildLayout runs.
+        loadAssets();
+        buildLevelLayout();
+        showIntroSequence();
+        buildLayout();
+        // Registering the touch listener is the last step. It comes after both layout methods and
+        // after the intro sequence has been started.
+        registerTouchListener();
+    }
+}
