@@ -1,9 +1,14 @@
 package app.levelselect;
 
 import app.assets.AssetLoader;
-import engine.Scene;
-import engine.Screen;
-import engine.Sprite;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import scene.Scene;
+import scene.Screen;
+import scene.Sprite;
 import app.level.GameLevel;
 import app.level.GameScene;
 import app.level.LevelScene;
@@ -28,14 +33,14 @@ import app.level.LevelScreen6;
 /**
  * Level select screen: twenty buttons in five rows of four, plus two HUD bars and a shared
  * transitionPanel. Tapping a button runs a sequence on transitionPanel that ends by passing a new
- * scene instance to getGame().g.
+ * scene instance to getGame().setScreen.
  */
 public class LevelSelectScreen extends Scene
  {
 
   Sprite transitionPanel;
 
-  i1.b_2 fadeTween;
+  AlphaAction fadeTween;
 
   Sprite hudButton;
 
@@ -71,10 +76,10 @@ public class LevelSelectScreen extends Scene
 
   /**
    * The three init calls must keep this order. initPanel has to run before initLevelButtons,
-   * because the button handlers call transitionPanel.P(). Without initPanel that field would still
+   * because the button handlers call transitionPanel.remove(). Without initPanel that field would still
    * be null and the first tap would throw a NullPointerException.
    */
-  public LevelSelectScreen(v0.h_2 context, String levelName)
+  public LevelSelectScreen(Game context, String levelName)
   {
     super(context, levelName);
     // initExtras runs before the panel and buttons exist. An override of it must not touch
@@ -93,14 +98,14 @@ public class LevelSelectScreen extends Scene
   {
     transitionPanel = new Sprite(990, 590, true);
     transitionPanel.setImage(AssetLoader.negro, true);
-    // Multiplying by 0 gives 0 for any scale. This call is therefore the same as the W(0,0) used
+    // Multiplying by 0 gives 0 for any scale. This call is therefore the same as the setPosition(0,0) used
     // for the HUD bars.
-    transitionPanel.W(Screen.scaleX()*0, Screen.scaleY()*0);
+    transitionPanel.setPosition(Screen.scaleX()*0, Screen.scaleY()*0);
 
-    fadeTween = new i1.b_2();
-    fadeTween.n(0f);
-    fadeTween.k(0f);
-    transitionPanel.j(fadeTween);
+    fadeTween = new AlphaAction();
+    fadeTween.setAlpha(0f);
+    fadeTween.setDuration(0f);
+    transitionPanel.addAction(fadeTween);
 
     setBackground(AssetLoader.fondo);
   }
@@ -108,27 +113,27 @@ public class LevelSelectScreen extends Scene
   /**
    * Buttons sit on a 4x5 grid. The x centres are 150, 350, 550 and 750, so columns are 200 apart.
    * The y centres by row are 465, 385, 305, 220 and 135, which are 80, 80, 85 and 85 apart. Each
-   * centre is scaled by Screen.scaleX() or Screen.scaleY() before half of D() or t() is taken off.
+   * centre is scaled by Screen.scaleX() or Screen.scaleY() before half of getWidth() or getHeight() is taken off.
    */
   public void initLevelButtons()
   {
 	// BARRA 1 DE HUD.
 	hudButton = new Sprite(1300, 40, true);
     hudButton.setImage(AssetLoader.negro, true);
-	hudButton.W(0,0);
-	getStage().M(hudButton);
+	hudButton.setPosition(0,0);
+	getStage().addActor(hudButton);
 
 	// BARRA 2 DE HUD.
 	hudButton = new Sprite(1300, 65, true);
 	// hudButton is reassigned here. After this method the field refers only to the second bar, and
 	// the first bar is no longer held by any field of this class. Neither bar gets a listener.
 	hudButton.setImage(AssetLoader.negro, true);
-	hudButton.W(0,0);
-	getStage().M(hudButton);
+	hudButton.setPosition(0,0);
+	getStage().addActor(hudButton);
 
-	// The panel goes to getStage().M once here, after the HUD bars and before any button. Every
-	// button handler passes it to M again after giving it a new sequence.
-	getStage().M(transitionPanel);
+	// The panel goes to getStage().addActor once here, after the HUD bars and before any button. Every
+	// button handler passes it to addActor again after giving it a new sequence.
+	getStage().addActor(transitionPanel);
 
 	// Each Runnable is final because the anonymous listener below captures it. Scenes are not
 	// chosen by matching numbers. The mapping from button to class is: 1 LevelScene2, 2
@@ -142,44 +147,44 @@ public class LevelSelectScreen extends Scene
 	    public void run()
 	    {
 	      // A fresh scene is built each time run() is called, not when this screen is constructed.
-	      getGame().g(new LevelScene2(getGame(), ""));
+	      getGame().setScreen(new LevelScene2(getGame(), ""));
 	    }
 	  };
 
 	levelButton01 = new Sprite(180, 60, true);
-    // With scaleX() and scaleY() both 1 and D() and t() at 180 and 60, this gives 150 - 90 = 60
+    // With scaleX() and scaleY() both 1 and getWidth() and getHeight() at 180 and 60, this gives 150 - 90 = 60
     // and 465 - 30 = 435. Every button uses the same centre-minus-half pattern, with only the two
     // centre constants changing.
-    levelButton01.W(Screen.scaleX()*150 - levelButton01.D()/2, Screen.scaleY()*465 - levelButton01.t()/2);
+    levelButton01.setPosition(Screen.scaleX()*150 - levelButton01.getWidth()/2, Screen.scaleY()*465 - levelButton01.getHeight()/2);
     levelButton01.setAnimation(AssetLoader.animN1, true, true);
     // The handler reaches levelButton01 through the field, not a local. The field has to stay
     // assigned to this sprite for the animation call to hit the right button.
-    levelButton01.k(new k1.a_2()
+    levelButton01.addListener(new ClickListener()
     {
 
-      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
       {
-        super.h(event, x, y, pointer, button);
-      	transitionPanel.P();
+        super.touchUp(event, x, y, pointer, button);
+      	transitionPanel.remove();
       	// The button's own animation (animN1) is passed alongside animCasver. When a button's
       	// animation changes, change it both here and in setAnimation above so the pair stays
       	// matched.
       	levelButton01.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN1, true, false);
-      	// The sequence ends by running level1 through i1.a_2.p. The values 0.5f, 0f and 0.9f are
+      	// The sequence ends by running level1 through Actions.run. The values 0.5f, 0f and 0.9f are
       	// repeated in all twenty handlers, so change them together to keep every button's
       	// transition alike.
-      	transitionPanel.j(i1.a_2.t
-      			(i1.a_2.d(0.5f),
-      					i1.a_2.u(
-      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-      							i1.a_2.p(level1)
+      	transitionPanel.addAction(Actions.sequence
+      			(Actions.delay(0.5f),
+      					Actions.sequence(
+      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+      							Actions.run(level1)
       							)
       					)
       			);
-      	getStage().M(transitionPanel);
+      	getStage().addActor(transitionPanel);
       }
     });
-    this.getStage().M(levelButton01);
+    this.getStage().addActor(levelButton01);
 
 
 
@@ -188,33 +193,33 @@ public class LevelSelectScreen extends Scene
 	    @Override
 	    public void run()
 	    {
-	      getGame().g(new LevelScene11(getGame(), ""));
+	      getGame().setScreen(new LevelScene11(getGame(), ""));
 	    }
 	  };
 
 	levelButton02 = new Sprite(180, 60, true);
-    levelButton02.W(Screen.scaleX()*350 - levelButton02.D()/2, Screen.scaleY()*465 - levelButton02.t()/2);
+    levelButton02.setPosition(Screen.scaleX()*350 - levelButton02.getWidth()/2, Screen.scaleY()*465 - levelButton02.getHeight()/2);
     levelButton02.setAnimation(AssetLoader.animN2, true, true);
-    levelButton02.k(new k1.a_2()
+    levelButton02.addListener(new ClickListener()
 	    {
 
-	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
 	      {
-	        super.h(event, x, y, pointer, button);
-	      	transitionPanel.P();
+	        super.touchUp(event, x, y, pointer, button);
+	      	transitionPanel.remove();
 	      	levelButton02.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN2, true, false);
-	      	transitionPanel.j(i1.a_2.t
-	      			(i1.a_2.d(0.5f),
-	      					i1.a_2.u(
-	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-	      							i1.a_2.p(level2)
+	      	transitionPanel.addAction(Actions.sequence
+	      			(Actions.delay(0.5f),
+	      					Actions.sequence(
+	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+	      							Actions.run(level2)
 	      							)
 	      					)
 	      			);
-	      	getStage().M(transitionPanel);
+	      	getStage().addActor(transitionPanel);
 	      }
 	    });
-    this.getStage().M(levelButton02);
+    this.getStage().addActor(levelButton02);
 
 
 
@@ -223,33 +228,33 @@ public class LevelSelectScreen extends Scene
   	  @Override
 	  public void run()
 	  {
-	    getGame().g(new LevelScreen5(getGame(), ""));
+	    getGame().setScreen(new LevelScreen5(getGame(), ""));
 	  }
   	};
 
   	levelButton03 = new Sprite(180, 60, true);
-    levelButton03.W(Screen.scaleX()*550 - levelButton03.D()/2, Screen.scaleY()*465 - levelButton03.t()/2);
+    levelButton03.setPosition(Screen.scaleX()*550 - levelButton03.getWidth()/2, Screen.scaleY()*465 - levelButton03.getHeight()/2);
     levelButton03.setAnimation(AssetLoader.animN3, true, true);
-    levelButton03.k(new k1.a_2()
+    levelButton03.addListener(new ClickListener()
 	  {
 
-	    public void i(h1.f_2 event, float x, float y, int pointer, int button)
+	    public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	    {
-  	      super.h(event, x, y, pointer, button);
-  	      transitionPanel.P();
+  	      super.touchUp(event, x, y, pointer, button);
+  	      transitionPanel.remove();
   	      levelButton03.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN3, true, false);
-  	      transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-	      					i1.a_2.u(
-		      							  i1.a_2.b(0f), i1.a_2.e(0.9f),
-		      							  i1.a_2.p(level3)
+  	      transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+	      					Actions.sequence(
+		      							  Actions.alpha(0f), Actions.fadeIn(0.9f),
+		      							  Actions.run(level3)
 		      							 )
   	      			)
   	      	  );
-  	      getStage().M(transitionPanel);
+  	      getStage().addActor(transitionPanel);
   	    }
 	  });
-      this.getStage().M(levelButton03);
+      this.getStage().addActor(levelButton03);
 
 
 
@@ -259,33 +264,33 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene16(getGame(), ""));
+  	      getGame().setScreen(new LevelScene16(getGame(), ""));
   	    }
   	};
 
   	levelButton04 = new Sprite(180, 60, true);
-    levelButton04.W(Screen.scaleX()*750 - levelButton04.D()/2, Screen.scaleY()*465 - levelButton04.t()/2);
+    levelButton04.setPosition(Screen.scaleX()*750 - levelButton04.getWidth()/2, Screen.scaleY()*465 - levelButton04.getHeight()/2);
     levelButton04.setAnimation(AssetLoader.animN4, true, true);
-    levelButton04.k(new k1.a_2()
+    levelButton04.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton04.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN4, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level4)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level4)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton04);
+    this.getStage().addActor(levelButton04);
 
 
 
@@ -299,35 +304,35 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene17(getGame(), ""));
+  	      getGame().setScreen(new LevelScene17(getGame(), ""));
   	    }
 
   	};
 
   	levelButton05 = new Sprite(180, 60, true);
     // Second row (levels 5 to 8): same columns as the first row, centre y 385.
-    levelButton05.W(Screen.scaleX()*150 - levelButton05.D()/2, Screen.scaleY()*385 - levelButton05.t()/2);
+    levelButton05.setPosition(Screen.scaleX()*150 - levelButton05.getWidth()/2, Screen.scaleY()*385 - levelButton05.getHeight()/2);
     levelButton05.setAnimation(AssetLoader.animN5, true, true);
-    levelButton05.k(new k1.a_2()
+    levelButton05.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton05.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN5, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level5)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level5)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton05);
+    this.getStage().addActor(levelButton05);
 
 
 
@@ -338,34 +343,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new GameLevel(getGame(), ""));
+  	      getGame().setScreen(new GameLevel(getGame(), ""));
   	    }
 
   	};
 
   	levelButton06 = new Sprite(180, 60, true);
-    levelButton06.W(Screen.scaleX()*350 - levelButton06.D()/2, Screen.scaleY()*385 - levelButton06.t()/2);
+    levelButton06.setPosition(Screen.scaleX()*350 - levelButton06.getWidth()/2, Screen.scaleY()*385 - levelButton06.getHeight()/2);
     levelButton06.setAnimation(AssetLoader.animN6, true, true);
-    levelButton06.k(new k1.a_2()
+    levelButton06.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton06.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN6, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level6)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level6)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton06);
+    this.getStage().addActor(levelButton06);
 
 
     final Runnable level7 = new Runnable()
@@ -374,34 +379,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene18(getGame(), ""));
+  	      getGame().setScreen(new LevelScene18(getGame(), ""));
   	    }
 
   	};
 
   	levelButton07 = new Sprite(180, 60, true);
-    levelButton07.W(Screen.scaleX()*550 - levelButton07.D()/2, Screen.scaleY()*385 - levelButton07.t()/2);
+    levelButton07.setPosition(Screen.scaleX()*550 - levelButton07.getWidth()/2, Screen.scaleY()*385 - levelButton07.getHeight()/2);
     levelButton07.setAnimation(AssetLoader.animN7, true, true);
-    levelButton07.k(new k1.a_2()
+    levelButton07.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton07.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN7, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level7)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level7)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton07);
+    this.getStage().addActor(levelButton07);
 
 
 
@@ -412,34 +417,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScreen6(getGame(), ""));
+  	      getGame().setScreen(new LevelScreen6(getGame(), ""));
   	    }
 
   	};
 
   	levelButton08 = new Sprite(180, 60, true);
-    levelButton08.W(Screen.scaleX()*750 - levelButton08.D()/2, Screen.scaleY()*385 - levelButton08.t()/2);
+    levelButton08.setPosition(Screen.scaleX()*750 - levelButton08.getWidth()/2, Screen.scaleY()*385 - levelButton08.getHeight()/2);
     levelButton08.setAnimation(AssetLoader.animN8, true, true);
-    levelButton08.k(new k1.a_2()
+    levelButton08.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton08.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN8, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level8)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level8)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton08);
+    this.getStage().addActor(levelButton08);
 
 
 
@@ -453,37 +458,37 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene(getGame(), ""));
+  	      getGame().setScreen(new LevelScene(getGame(), ""));
   	    }
 
   	};
 
   	levelButton09 = new Sprite(180, 60, true);
     // Third row (levels 9 to 12): centre y 305.
-    levelButton09.W(Screen.scaleX()*150 - levelButton09.D()/2, Screen.scaleY()*305 - levelButton09.t()/2);
+    levelButton09.setPosition(Screen.scaleX()*150 - levelButton09.getWidth()/2, Screen.scaleY()*305 - levelButton09.getHeight()/2);
     levelButton09.setAnimation(AssetLoader.animN9, true, true);
-    levelButton09.k(new k1.a_2()
+    levelButton09.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton09.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN9, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level9)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level9)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
 
 
   	      }
   	    });
-    this.getStage().M(levelButton09);
+    this.getStage().addActor(levelButton09);
 
 
 
@@ -494,34 +499,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene3(getGame(), ""));
+  	      getGame().setScreen(new LevelScene3(getGame(), ""));
   	    }
 
   	};
 
   	levelButton10 = new Sprite(180, 60, true);
-    levelButton10.W(Screen.scaleX()*350 - levelButton10.D()/2, Screen.scaleY()*305 - levelButton10.t()/2);
+    levelButton10.setPosition(Screen.scaleX()*350 - levelButton10.getWidth()/2, Screen.scaleY()*305 - levelButton10.getHeight()/2);
     levelButton10.setAnimation(AssetLoader.animN10, true, true);
-    levelButton10.k(new k1.a_2()
+    levelButton10.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton10.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN10, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level10)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level10)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton10);
+    this.getStage().addActor(levelButton10);
 
 
 
@@ -532,34 +537,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene4(getGame(), ""));
+  	      getGame().setScreen(new LevelScene4(getGame(), ""));
   	    }
 
   	};
 
   	levelButton11 = new Sprite(180, 60, true);
-    levelButton11.W(Screen.scaleX()*550 - levelButton11.D()/2, Screen.scaleY()*305 - levelButton11.t()/2);
+    levelButton11.setPosition(Screen.scaleX()*550 - levelButton11.getWidth()/2, Screen.scaleY()*305 - levelButton11.getHeight()/2);
     levelButton11.setAnimation(AssetLoader.animN11, true, true);
-    levelButton11.k(new k1.a_2()
+    levelButton11.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton11.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN11, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level11)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level11)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton11);
+    this.getStage().addActor(levelButton11);
 
 
 
@@ -570,34 +575,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene5(getGame(), ""));
+  	      getGame().setScreen(new LevelScene5(getGame(), ""));
   	    }
 
   	};
 
   	levelButton12 = new Sprite(180, 60, true);
-    levelButton12.W(Screen.scaleX()*750 - levelButton12.D()/2, Screen.scaleY()*305 - levelButton12.t()/2);
+    levelButton12.setPosition(Screen.scaleX()*750 - levelButton12.getWidth()/2, Screen.scaleY()*305 - levelButton12.getHeight()/2);
     levelButton12.setAnimation(AssetLoader.animN12, true, true);
-    levelButton12.k(new k1.a_2()
+    levelButton12.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton12.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN12, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level12)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level12)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton12);
+    this.getStage().addActor(levelButton12);
 
 
 
@@ -607,34 +612,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene6(getGame(), ""));
+  	      getGame().setScreen(new LevelScene6(getGame(), ""));
   	    }
   	};
 
   	levelButton13 = new Sprite(180, 60, true);
     // Fourth row (levels 13 to 16): centre y 220. From here the row gap grows from 80 to 85.
-    levelButton13.W(Screen.scaleX()*150 - levelButton13.D()/2, Screen.scaleY()*220 - levelButton13.t()/2);
+    levelButton13.setPosition(Screen.scaleX()*150 - levelButton13.getWidth()/2, Screen.scaleY()*220 - levelButton13.getHeight()/2);
     levelButton13.setAnimation(AssetLoader.animN13, true, true);
-    levelButton13.k(new k1.a_2()
+    levelButton13.addListener(new ClickListener()
     {
 
-      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
       {
-        super.h(event, x, y, pointer, button);
-      	transitionPanel.P();
+        super.touchUp(event, x, y, pointer, button);
+      	transitionPanel.remove();
       	levelButton13.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN13, true, false);
-      	transitionPanel.j(i1.a_2.t
-      			(i1.a_2.d(0.5f),
-      					i1.a_2.u(
-      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-      							i1.a_2.p(level13)
+      	transitionPanel.addAction(Actions.sequence
+      			(Actions.delay(0.5f),
+      					Actions.sequence(
+      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+      							Actions.run(level13)
       							)
       					)
       			);
-      	getStage().M(transitionPanel);
+      	getStage().addActor(transitionPanel);
       }
     });
-    this.getStage().M(levelButton13);
+    this.getStage().addActor(levelButton13);
 
 
 
@@ -645,35 +650,35 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScreen(getGame(), ""));
+  	      getGame().setScreen(new LevelScreen(getGame(), ""));
   	    }
   	};
 
   	levelButton14 = new Sprite(180, 60, true);
-    levelButton14.W(Screen.scaleX()*350 - levelButton14.D()/2, Screen.scaleY()*220 - levelButton14.t()/2);
+    levelButton14.setPosition(Screen.scaleX()*350 - levelButton14.getWidth()/2, Screen.scaleY()*220 - levelButton14.getHeight()/2);
     levelButton14.setAnimation(AssetLoader.animN14, true, true);
-    levelButton14.k(new k1.a_2()
+    levelButton14.addListener(new ClickListener()
     {
 
-      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
       {
-        super.h(event, x, y, pointer, button);
-      	transitionPanel.P();
+        super.touchUp(event, x, y, pointer, button);
+      	transitionPanel.remove();
       	levelButton14.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN14, true, false);
-      	transitionPanel.j(i1.a_2.t
-      			(i1.a_2.d(0.5f),
-      					i1.a_2.u(
-      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-      							i1.a_2.p(level14)
+      	transitionPanel.addAction(Actions.sequence
+      			(Actions.delay(0.5f),
+      					Actions.sequence(
+      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+      							Actions.run(level14)
       							)
       					)
       			);
-      	getStage().M(transitionPanel);
+      	getStage().addActor(transitionPanel);
 
 
       }
     });
-    this.getStage().M(levelButton14);
+    this.getStage().addActor(levelButton14);
 
 
 
@@ -685,34 +690,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene7(getGame(), ""));
+  	      getGame().setScreen(new LevelScene7(getGame(), ""));
   	    }
 
   	};
 
   	levelButton15 = new Sprite(180, 60, true);
-    levelButton15.W(Screen.scaleX()*550 - levelButton15.D()/2, Screen.scaleY()*220 - levelButton15.t()/2);
+    levelButton15.setPosition(Screen.scaleX()*550 - levelButton15.getWidth()/2, Screen.scaleY()*220 - levelButton15.getHeight()/2);
     levelButton15.setAnimation(AssetLoader.animN15, true, true);
-    levelButton15.k(new k1.a_2()
+    levelButton15.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton15.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN15, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level15)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level15)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton15);
+    this.getStage().addActor(levelButton15);
 
 
 
@@ -723,33 +728,33 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene8(getGame(), ""));
+  	      getGame().setScreen(new LevelScene8(getGame(), ""));
   	    }
   	};
 
   	levelButton16 = new Sprite(180, 60, true);
-    levelButton16.W(Screen.scaleX()*750 - levelButton16.D()/2, Screen.scaleY()*220 - levelButton16.t()/2);
+    levelButton16.setPosition(Screen.scaleX()*750 - levelButton16.getWidth()/2, Screen.scaleY()*220 - levelButton16.getHeight()/2);
     levelButton16.setAnimation(AssetLoader.animN16, true, true);
-    levelButton16.k(new k1.a_2()
+    levelButton16.addListener(new ClickListener()
     {
 
-      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
       {
-        super.h(event, x, y, pointer, button);
-      	transitionPanel.P();
+        super.touchUp(event, x, y, pointer, button);
+      	transitionPanel.remove();
       	levelButton16.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN16, true, false);
-      	transitionPanel.j(i1.a_2.t
-      			(i1.a_2.d(0.5f),
-      					i1.a_2.u(
-      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-      							i1.a_2.p(level16)
+      	transitionPanel.addAction(Actions.sequence
+      			(Actions.delay(0.5f),
+      					Actions.sequence(
+      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+      							Actions.run(level16)
       							)
       					)
       			);
-      	getStage().M(transitionPanel);
+      	getStage().addActor(transitionPanel);
       }
     });
-    this.getStage().M(levelButton16);
+    this.getStage().addActor(levelButton16);
 
 
 
@@ -760,34 +765,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene9(getGame(), ""));
+  	      getGame().setScreen(new LevelScene9(getGame(), ""));
   	    }
   	};
 
   	levelButton17 = new Sprite(180, 60, true);
     // Fifth row (levels 17 to 20): centre y 135.
-    levelButton17.W(Screen.scaleX()*150 - levelButton17.D()/2, Screen.scaleY()*135 - levelButton17.t()/2);
+    levelButton17.setPosition(Screen.scaleX()*150 - levelButton17.getWidth()/2, Screen.scaleY()*135 - levelButton17.getHeight()/2);
     levelButton17.setAnimation(AssetLoader.animN17, true, true);
-    levelButton17.k(new k1.a_2()
+    levelButton17.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton17.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN17, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level17)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level17)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton17);
+    this.getStage().addActor(levelButton17);
 
 
 
@@ -798,33 +803,33 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene10(getGame(), ""));
+  	      getGame().setScreen(new LevelScene10(getGame(), ""));
   	    }
   	};
 
   	levelButton18 = new Sprite(180, 60, true);
-    levelButton18.W(Screen.scaleX()*350 - levelButton18.D()/2, Screen.scaleY()*135 - levelButton18.t()/2);
+    levelButton18.setPosition(Screen.scaleX()*350 - levelButton18.getWidth()/2, Screen.scaleY()*135 - levelButton18.getHeight()/2);
     levelButton18.setAnimation(AssetLoader.animN18, true, true);
-    levelButton18.k(new k1.a_2()
+    levelButton18.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton18.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN18, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level18)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level18)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton18);
+    this.getStage().addActor(levelButton18);
 
 
 
@@ -835,34 +840,34 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new GameScene(getGame(), ""));
+  	      getGame().setScreen(new GameScene(getGame(), ""));
   	    }
 
   	};
 
   	levelButton19 = new Sprite(180, 60, true);
-    levelButton19.W(Screen.scaleX()*550 - levelButton19.D()/2, Screen.scaleY()*135 - levelButton19.t()/2);
+    levelButton19.setPosition(Screen.scaleX()*550 - levelButton19.getWidth()/2, Screen.scaleY()*135 - levelButton19.getHeight()/2);
     levelButton19.setAnimation(AssetLoader.animN19, true, true);
-    levelButton19.k(new k1.a_2()
+    levelButton19.addListener(new ClickListener()
   	    {
 
-  	      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+  	      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
   	      {
-  	        super.h(event, x, y, pointer, button);
-  	      	transitionPanel.P();
+  	        super.touchUp(event, x, y, pointer, button);
+  	      	transitionPanel.remove();
   	      	levelButton19.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN19, true, false);
-  	      	transitionPanel.j(i1.a_2.t
-  	      			(i1.a_2.d(0.5f),
-  	      					i1.a_2.u(
-  	      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-  	      							i1.a_2.p(level19)
+  	      	transitionPanel.addAction(Actions.sequence
+  	      			(Actions.delay(0.5f),
+  	      					Actions.sequence(
+  	      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+  	      							Actions.run(level19)
   	      							)
   	      					)
   	      			);
-  	      	getStage().M(transitionPanel);
+  	      	getStage().addActor(transitionPanel);
   	      }
   	    });
-    this.getStage().M(levelButton19);
+    this.getStage().addActor(levelButton19);
 
 
 
@@ -874,32 +879,32 @@ public class LevelSelectScreen extends Scene
   	    @Override
   	    public void run()
   	    {
-  	      getGame().g(new LevelScene12(getGame(), ""));
+  	      getGame().setScreen(new LevelScene12(getGame(), ""));
   	    }
   	};
 
   	levelButton20 = new Sprite(180, 60, true);
-    levelButton20.W(Screen.scaleX()*750 - levelButton20.D()/2, Screen.scaleY()*135 - levelButton20.t()/2);
+    levelButton20.setPosition(Screen.scaleX()*750 - levelButton20.getWidth()/2, Screen.scaleY()*135 - levelButton20.getHeight()/2);
     levelButton20.setAnimation(AssetLoader.animN20, true, true);
-    levelButton20.k(new k1.a_2()
+    levelButton20.addListener(new ClickListener()
   	{
-      public void i(h1.f_2 event, float x, float y, int pointer, int button)
+      public void touchUp(InputEvent event, float x, float y, int pointer, int button)
       {
-        super.h(event, x, y, pointer, button);
-      	transitionPanel.P();
+        super.touchUp(event, x, y, pointer, button);
+      	transitionPanel.remove();
       	levelButton20.playAnimation(AssetLoader.animCasver, true, AssetLoader.animN20, true, false);
-      	transitionPanel.j(i1.a_2.t
-      			(i1.a_2.d(0.5f),
-      					i1.a_2.u(
-      							i1.a_2.b(0f), i1.a_2.e(0.9f),
-      							i1.a_2.p(level20)
+      	transitionPanel.addAction(Actions.sequence
+      			(Actions.delay(0.5f),
+      					Actions.sequence(
+      							Actions.alpha(0f), Actions.fadeIn(0.9f),
+      							Actions.run(level20)
       							)
       					)
       			);
-      	getStage().M(transitionPanel);
+      	getStage().addActor(transitionPanel);
       }
     });
-    this.getStage().M(levelButton20);
+    this.getStage().addActor(levelButton20);
 
   }
 

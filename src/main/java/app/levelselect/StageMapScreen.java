@@ -1,25 +1,26 @@
 package app.levelselect;
 
-import b1.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
-import h1.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
 
-import i1.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 import app.assets.AssetLoader;
 
-import r1.Label;
-import r1.Scene;
-import r1.Screen;
-import r1.Sprite;
+import scene.Label;
+import scene.Scene;
+import scene.Screen;
+import scene.Sprite;
 
-import s1.AnimatedSprite;
-import s1.Timer;
+import app.objects.AnimatedSprite;
+import app.objects.Timer;
 
 import app.level.GameLevel;
 import app.level.GameScene;
 import app.level.GameScene2;
 import app.level.LevelScene;
+import app.level.LevelScene2;
 import app.level.LevelScene10;
 import app.level.LevelScene11;
 import app.level.LevelScene12;
@@ -42,11 +43,12 @@ import app.level.LevelScreen3;
 import app.level.LevelScreen4;
 import app.level.LevelScreen5;
 import app.level.LevelScreen6;
-import app.level.LevelScreen7;
 
-import v0.Game;
-import v0.Gdx;
-import v0.Preferences;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 public class StageMapScreen extends Scene {
 
@@ -63,7 +65,7 @@ public class StageMapScreen extends Scene {
 	private Preferences saveStore;
 	private Preferences secondSaveStore;
 
-	i1.b_2 entranceEffect; 
+	AlphaAction entranceEffect; 
 	private Label completedLabel;
 
 	private BitmapFont tileSize;
@@ -88,13 +90,13 @@ public class StageMapScreen extends Scene {
 	public void buildBackground() {
 		mapPanel = new Sprite(990, 590, true);
 		mapPanel.setImage(AssetLoader.negro, true);
-		mapPanel.W(Screen.scaleX() * 0f, Screen.scaleY() * 0f);
+		mapPanel.setPosition(Screen.scaleX() * 0f, Screen.scaleY() * 0f);
 		
-		entranceEffect = new i1.b_2();
-		entranceEffect.n(0f); 
-		entranceEffect.k(0f);
+		entranceEffect = new AlphaAction();
+		entranceEffect.setAlpha(0f); 
+		entranceEffect.setDuration(0f);
 		
-		mapPanel.j(entranceEffect);
+		mapPanel.addAction(entranceEffect);
 		setBackground(AssetLoader.fondo);
 	}
 	
@@ -102,50 +104,50 @@ public class StageMapScreen extends Scene {
 	public void buildButtons() {
 	
 		completedLabel = new Label(tileSize, 0, 0, true); 
-		completedLabel.W(Screen.scaleX() * 70 - completedLabel.D()/2, Screen.scaleY() * 420 - completedLabel.t()/2);
+		completedLabel.setPosition(Screen.scaleX() * 70 - completedLabel.getWidth()/2, Screen.scaleY() * 420 - completedLabel.getHeight()/2);
 		completedLabel.setText("Superado");
-		this.getStage().M(completedLabel);
+		this.getStage().addActor(completedLabel);
 		
 		badgeButton = new Sprite(170, 140, true);
 		badgeButton.setImage(AssetLoader.arb5cen, true);
-		badgeButton.W(Screen.scaleX() * 440 - badgeButton.D()/2, Screen.scaleY() * 100 - badgeButton.t()/2);
+		badgeButton.setPosition(Screen.scaleX() * 440 - badgeButton.getWidth()/2, Screen.scaleY() * 100 - badgeButton.getHeight()/2);
 		
 		medalButton = new Sprite(131, 110, true);
 		medalButton.setImage(AssetLoader.matapa, true);
-		medalButton.W(Screen.scaleX() * 489 - medalButton.D()/2, Screen.scaleY() * 90 - medalButton.t()/2);
-		this.getStage().M(medalButton);
+		medalButton.setPosition(Screen.scaleX() * 489 - medalButton.getWidth()/2, Screen.scaleY() * 90 - medalButton.getHeight()/2);
+		this.getStage().addActor(medalButton);
 		
 		portrait = new AnimatedSprite(160, 175, true);
-		portrait.W(Screen.scaleX() * 450 - portrait.D()/2, Screen.scaleY() * 125 - portrait.t()/2);
+		portrait.setPosition(Screen.scaleX() * 450 - portrait.getWidth()/2, Screen.scaleY() * 125 - portrait.getHeight()/2);
 		portrait.setAnimation(AssetLoader.animFin4, true, true);
-		this.getStage().M(portrait);
+		this.getStage().addActor(portrait);
 		
-		this.getStage().M(badgeButton);
+		this.getStage().addActor(badgeButton);
 		
 		headerBar = new Sprite(1300, 60, true);
 		headerBar.setImage(AssetLoader.negro, true);
-		headerBar.W(0, 0);
-		this.getStage().M(headerBar);
+		headerBar.setPosition(0, 0);
+		this.getStage().addActor(headerBar);
 		
 		infoButton = new Sprite(210, 80, true);
-		infoButton.W(Screen.scaleX() * 150 - infoButton.D()/2, Screen.scaleY() * 465 - infoButton.t()/2);
+		infoButton.setPosition(Screen.scaleX() * 150 - infoButton.getWidth()/2, Screen.scaleY() * 465 - infoButton.getHeight()/2);
 		infoButton.setAnimation(AssetLoader.animCasilla2, true, false);
-		getStage().M(infoButton);
+		getStage().addActor(infoButton);
 
 		progressCounter = new Timer(new BitmapFont());
-		progressCounter.W(Screen.scaleX() * 70 - progressCounter.D()/2, Screen.scaleY() * 380 - progressCounter.t()/2);
-		getStage().M(progressCounter);
+		progressCounter.setPosition(Screen.scaleX() * 70 - progressCounter.getWidth()/2, Screen.scaleY() * 380 - progressCounter.getHeight()/2);
+		getStage().addActor(progressCounter);
 		// Both counters start at 0 and are then overwritten from storage below.
 		progressCounter.value = 0;
 		
 		unlockCounter = new Timer(new BitmapFont());
-		unlockCounter.W(Screen.scaleX() * 1370 - unlockCounter.D()/2, Screen.scaleY() * 1380 - unlockCounter.t()/2);
-		getStage().M(unlockCounter);
+		unlockCounter.setPosition(Screen.scaleX() * 1370 - unlockCounter.getWidth()/2, Screen.scaleY() * 1380 - unlockCounter.getHeight()/2);
+		getStage().addActor(unlockCounter);
 		unlockCounter.value = 0;
 		
 		saveStore = Gdx.app.getPreferences("monteguarros"); 
 		// The store name and the key name are the same string. A missing key reads as 0, which
-		// opens LevelScene from the play button.
+		// opens LevelScene2 from the play button.
 		progressCounter.value = saveStore.getLong("monteguarros", 0);
 		
 		secondSaveStore = Gdx.app.getPreferences("monteguarros2"); 
@@ -153,12 +155,12 @@ public class StageMapScreen extends Scene {
 		unlockCounter.value = secondSaveStore.getLong("monteguarros2", 0);
 		
 		
-		getStage().M(mapPanel);
+		getStage().addActor(mapPanel);
 
 		
-		mapPanel.j(Actions.t(
+		mapPanel.addAction(Actions.sequence(
 			
-			Actions.d(0.1f),
+			Actions.delay(0.1f),
 			
 			Actions.run(new Runnable () {
 				@Override
@@ -174,20 +176,20 @@ public class StageMapScreen extends Scene {
 						// rewardButton is created only on this path and stays null otherwise, so
 						// any other use of it needs a null check.
 						rewardButton = new Sprite(200, 65, true);
-						rewardButton.W(Screen.scaleX() * 650 - rewardButton.D()/2, Screen.scaleY() * 250 - rewardButton.t()/2);
+						rewardButton.setPosition(Screen.scaleX() * 650 - rewardButton.getWidth()/2, Screen.scaleY() * 250 - rewardButton.getHeight()/2);
 						rewardButton.setAnimation(AssetLoader.animNiveles, true, true);
-						rewardButton.k(new k1.a_2() {
-							public void i(InputEvent event, float x, float y, int pointer, int button) {
-								super.h(event, x, y, pointer, button);
+						rewardButton.addListener(new ClickListener() {
+							public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+								super.touchUp(event, x, y, pointer, button);
 			
-								mapPanel.P();
-								rewardButton.switchAnimation(AssetLoader.animCasver, true, AssetLoader.animNiveles, true, false);
+								mapPanel.remove();
+								rewardButton.playAnimation(AssetLoader.animCasver, true, AssetLoader.animNiveles, true, false);
 			
-								mapPanel.j(Actions.t(
-									Actions.d(0.1f),
-									Actions.u(
-										Actions.b(0f),
-										Actions.e(0.9f),
+								mapPanel.addAction(Actions.sequence(
+									Actions.delay(0.1f),
+									Actions.sequence(
+										Actions.alpha(0f),
+										Actions.fadeIn(0.9f),
 										Actions.run(new Runnable() {
 											@Override
 											public void run() {
@@ -199,12 +201,12 @@ public class StageMapScreen extends Scene {
 									)
 								));
 							
-								getStage().M(mapPanel);
+								getStage().addActor(mapPanel);
 						
 							}
 						});
 					
-						getStage().M(rewardButton);
+						getStage().addActor(rewardButton);
 					}
 				}
 			})		
@@ -214,29 +216,29 @@ public class StageMapScreen extends Scene {
 		// playButton uses the same scaled position and size as infoButton: centred on 150, 465 and
 		// 210 by 80. Its click handler also switches infoButton's animation.
 		playButton = new Sprite(210, 80, true);
-		playButton.W(Screen.scaleX() * 150 - playButton.D()/2, Screen.scaleY() * 465 - playButton.t()/2);
+		playButton.setPosition(Screen.scaleX() * 150 - playButton.getWidth()/2, Screen.scaleY() * 465 - playButton.getHeight()/2);
 		playButton.setImage(AssetLoader.btnCasilla, true);
 		
-		playButton.k(new k1.a_2() {
-			public void i(InputEvent event, float x, float y, int pointer, int button) {
-				super.h(event, x, y, pointer, button);
+		playButton.addListener(new ClickListener() {
+			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+				super.touchUp(event, x, y, pointer, button);
 
-				playButton.P();
-				mapPanel.P();		
-				getStage().M(mapPanel);						
-				infoButton.switchAnimation(AssetLoader.animCasilla2, true, AssetLoader.animCasilla2, true, false);
-				mapPanel.j(Actions.t(
-						Actions.d(0.5f),
-						Actions.u(
-								Actions.b(0f),
-								Actions.e(0.9f),
+				playButton.remove();
+				mapPanel.remove();		
+				getStage().addActor(mapPanel);						
+				infoButton.playAnimation(AssetLoader.animCasilla2, true, AssetLoader.animCasilla2, true, false);
+				mapPanel.addAction(Actions.sequence(
+						Actions.delay(0.5f),
+						Actions.sequence(
+								Actions.alpha(0f),
+								Actions.fadeIn(0.9f),
 								Actions.run(new Runnable() {
 									@Override
 									public void run() {
 										
 										// The saved progress decides which level is opened
 										if (progressCounter.value == 0) {
-											getGame().setScreen(new LevelScene(getGame(),""));
+											getGame().setScreen(new LevelScene2(getGame(),""));
 										}
 										
 										if (progressCounter.value == 1) {
@@ -268,7 +270,7 @@ public class StageMapScreen extends Scene {
 										}
 										
 										if (progressCounter.value == 8) {
-											getGame().setScreen(new LevelScreen7(getGame(),""));
+											getGame().setScreen(new LevelScene(getGame(),""));
 										}
 										
 										if (progressCounter.value == 9) {
@@ -359,7 +361,7 @@ public class StageMapScreen extends Scene {
 				));
 			}
 		});
-		getStage().M(playButton);
+		getStage().addActor(playButton);
 	}
 	
 	
@@ -367,7 +369,7 @@ public class StageMapScreen extends Scene {
 		// tileSize refers to the same object as AssetLoader.font3A, not a copy. Any change made
 		// through it reaches every other user of that field.
 		tileSize = AssetLoader.font3A;
-		tileSize.m().k(Screen.scaleX() * 0.65f, Screen.scaleY() * 0.7f);
+		tileSize.getData().setScale(Screen.scaleX() * 0.65f, Screen.scaleY() * 0.7f);
 	}
 	
 }
