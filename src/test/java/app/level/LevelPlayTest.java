@@ -1,0 +1,43 @@
+package app.level;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import app.levelselect.StageMapScreen;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import java.lang.reflect.Field;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+import support.Levels;
+import support.Player;
+
+/** Each of the 27 levels, opened from the stage map's play button at its progress. */
+class LevelPlayTest {
+
+    private static Game open(int progress) throws Exception {
+        Game game = Player.start(progress, 0);
+        Field play = StageMapScreen.class.getDeclaredField("playButton");
+        play.setAccessible(true);
+        Player.tap(game, (Actor) play.get(game.getScreen()));
+        assertEquals(Levels.BY_PROGRESS[progress], Player.waitForNextScreen(game, 3).getClass());
+        return game;
+    }
+
+    @ParameterizedTest
+    @ValueSource(ints = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26})
+    void tappingTheSkyFailsTheLevel(int progress) throws Exception {
+        Game game = open(progress);
+        assertInstanceOf(StageMapScreen.class, Player.play(game, false, 180));
+        assertEquals(progress, Player.saved("monteguarros"));
+    }
+
+    @ParameterizedTest
+    @ValueSource(ints = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26})
+    void hittingTheTargetsPassesTheLevel(int progress) throws Exception {
+        Game game = open(progress);
+        assertInstanceOf(StageMapScreen.class, Player.play(game, true, 1200));
+        assertEquals(progress + 1, Player.saved("monteguarros"));
+        assertEquals(progress == 26 ? 100 : 0, Player.saved("monteguarros2"));
+    }
+}
