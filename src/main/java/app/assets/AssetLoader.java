@@ -492,11 +492,14 @@ public class AssetLoader {
      */
     public static void loadAll() {clearAtlases(); loadImages(); loadFonts(); loadAnimations(); }
     /**
-     * This only drops the cached atlas references. Every image and animation field still holds
+     * This disposes and drops the cached atlases. Every image and animation field still holds
      * what it got from the old atlases until loadImages and loadAnimations assign it again. Being
      * private, it runs only through loadAll.
      */
-    private static void clearAtlases() { atlas1 = null; atlas2 = null; atlas3 = null; atlas4 = null; atlas5 = null; atlas6 = null; atlas7 = null; atlas8 = null;atlas9 = null; atlas10 = null;atlas11 = null; atlas12 = null; atlas13 = null; atlas14 = null; }
+    private static void clearAtlases() {
+    disposeAtlas(atlas1); disposeAtlas(atlas2); disposeAtlas(atlas3); disposeAtlas(atlas4); disposeAtlas(atlas5); disposeAtlas(atlas6); disposeAtlas(atlas7); disposeAtlas(atlas8); disposeAtlas(atlas9); disposeAtlas(atlas10); disposeAtlas(atlas11); disposeAtlas(atlas12); disposeAtlas(atlas13); disposeAtlas(atlas14);
+    atlas1 = null; atlas2 = null; atlas3 = null; atlas4 = null; atlas5 = null; atlas6 = null; atlas7 = null; atlas8 = null;atlas9 = null; atlas10 = null;atlas11 = null; atlas12 = null; atlas13 = null; atlas14 = null; }
+    private static void disposeAtlas(TextureAtlas atlas) { if (atlas != null) { atlas.dispose(); } }
     /**
      * Each key is looked up in the one atlas named on its line, so moving a region to another
      * atlas file means changing the getter here too. Keys follow "img_" plus the field name, with
@@ -942,6 +945,7 @@ public class AssetLoader {
      * five.
      */
     public static void loadFonts() {
+    if (font3A != null) { font3A.dispose(); } if (font3B != null) { font3B.dispose(); } if (font3C != null) { font3C.dispose(); } if (font3D != null) { font3D.dispose(); } if (font3E != null) { font3E.dispose(); }
     font3A = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
     font3B = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
     font3C = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
