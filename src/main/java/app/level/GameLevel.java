@@ -19,6 +19,8 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import java.util.ArrayList;
+import java.util.List;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -90,6 +92,7 @@ public class GameLevel extends Scene {
      * when the new crosshair appears 0.4 s later.
      */
     private Flag readyFlag;
+    private boolean levelEnded;
     /**
      * This method only ever sets it to 1. Every hit that raises stageHits also sets it.
      */
@@ -112,6 +115,7 @@ public class GameLevel extends Scene {
     Sound effectSound, thrushSound, squealSound;
     AlphaAction fadeAction;
     private Preferences preferences;
+    private final List<BitmapFont> counterFonts = new ArrayList<BitmapFont>();
 
     /**
      * All setup runs inside the constructor, so the level is fully built once construction
@@ -3857,6 +3861,9 @@ public class GameLevel extends Scene {
 					shot.setX(crosshair.getX() + 25.0f*Screen.scaleX() - shot.getWidth() / 2);
 					getStage().addActor(shot);
 					shooter.addAction(Actions.sequence(Actions.delay(0.6f),Actions.run(new Runnable() {@Override public void run() {
+					if (levelEnded) {
+					return;
+					}
 					readyFlag.value = 1L;
 					crosshair.remove();
 					getStage().addActor(crosshair);
@@ -3925,8 +3932,12 @@ public class GameLevel extends Scene {
 					}})));
 					}})));
 					shooter.addAction(Actions.sequence(Actions.delay(1.2f),Actions.run(new Runnable() {@Override public void run() {
+					if (levelEnded) {
+					return;
+					}
 					// Level lost: clear the board, fade in the overlay and return to the stage map.
 					if (missCount.value >= 8L) {
+					levelEnded = true;
 					bulletButton.remove();
 					reloadButton.remove();
 					shooter.remove();
@@ -3999,6 +4010,7 @@ public class GameLevel extends Scene {
 					thrushSound.dispose();
 					quickReloadSound.stop();
 					quickReloadSound.dispose();
+					disposeFonts();
 					}}))));
 					getStage().addActor(backdrop);
 					}}))));
@@ -4006,11 +4018,13 @@ public class GameLevel extends Scene {
 					}
 					// Level won: show the message, store the progress and return to the stage map.
 					if (score.value >= 620L) {
+					levelEnded = true;
 					backdrop.remove();
 					bulletButton.remove();
 					reloadButton.remove();
 					blockY.remove();
 					blockZ.remove();
+					blockLowerA.remove();
 					readyFlag.value = 0L;
 					crosshair.remove();
 					crosshair = new AnimatedSprite(0.0f, 0.0f, false);
@@ -4040,6 +4054,7 @@ public class GameLevel extends Scene {
 					thrushSound.dispose();
 					quickReloadSound.stop();
 					quickReloadSound.dispose();
+					disposeFonts();
 					}}))));
 					getStage().addActor(backdrop);
 					}})));
@@ -4052,6 +4067,26 @@ public class GameLevel extends Scene {
 
 	private Action spawnAction(float x, float y, float z) {
 		return null;
+	}
+
+	private BitmapFont counterFont() {
+		BitmapFont font = new BitmapFont();
+		counterFonts.add(font);
+		return font;
+	}
+
+	private void disposeFonts() {
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				largeFont.dispose();
+				smallFont.dispose();
+				for (BitmapFont font : counterFonts) {
+					font.dispose();
+				}
+				counterFonts.clear();
+			}
+		});
 	}
 
     /**
@@ -4071,6 +4106,9 @@ public class GameLevel extends Scene {
                 // The base call keeps ClickListener's pressed state in step, and the action fires
                 // on release, not on press.
                 super.touchUp(event, x, y, pointer, button);
+                if (GameLevel.this.readyFlag.value == 0L) {
+                    return;
+                }
                 // readyFlag stays 0 for the whole gun animation and returns to 1 only in the
                 // delayed callback below, so it marks whether the crosshair is up and the gun can
                 // act.
@@ -4128,6 +4166,9 @@ public class GameLevel extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (GameLevel.this.readyFlag.value == 0L) {
+                    return;
+                }
                 GameLevel.this.readyFlag.value = 0L;
                 GameLevel.this.crosshair.remove();
                 GameLevel.this.reloadButton.remove();
@@ -4241,35 +4282,35 @@ public class GameLevel extends Scene {
         buttonE0.setImage(AssetLoader.negro, false);
         buttonE0.setPosition(Screen.scaleX() * 430.0F - buttonE0.getWidth() / 2.0F, 0.0F);
         // State holders kept off-screen
-        readyFlag = new Flag(new BitmapFont());
+        readyFlag = new Flag(counterFont());
         // These coordinates are not multiplied by Screen, unlike the visible actors, and the
         // holder is not added to the stage here.
         readyFlag.setPosition(1650.0F, 1490.0F);
         // Starts at 0, so nothing reads the gun as ready until a tap's callback sets 1.
         readyFlag.value = 0L;
-        stageHits = new Counter3(new BitmapFont());
+        stageHits = new Counter3(counterFont());
         stageHits.setPosition(1650.0F, 1490.0F);
         stageHits.value = 0L;
-        hitFlag = new Flag(new BitmapFont());
+        hitFlag = new Flag(counterFont());
         hitFlag.setPosition(1650.0F, 1490.0F);
         hitFlag.value = 0L;
-        stageNumber = new StageCounter(new BitmapFont());
+        stageNumber = new StageCounter(counterFont());
         stageNumber.setPosition(Screen.scaleX() * 570.0F - stageNumber.getWidth() / 2.0F, Screen.scaleY() * 110.0F - stageNumber.getHeight() / 2.0F);
         stageNumber.value = 0L;
         getStage().addActor(stageNumber);
-        missCount = new Counter2(new BitmapFont());
+        missCount = new Counter2(counterFont());
         missCount.setPosition(Screen.scaleX() * 10.0F - missCount.getWidth() / 2.0F, Screen.scaleY() * 540.0F - missCount.getHeight() / 2.0F);
         missCount.value = 0L;
         getStage().addActor(missCount);
-        score = new Counter3(new BitmapFont());
+        score = new Counter3(counterFont());
         score.setPosition(Screen.scaleX() * 190.0F - score.getWidth() / 2.0F, Screen.scaleY() * 540.0F - score.getHeight() / 2.0F);
         score.value = 0L;
         getStage().addActor(score);
-        shotsLeft = new Counter(new BitmapFont());
+        shotsLeft = new Counter(counterFont());
         shotsLeft.setPosition(Screen.scaleX() * 10.0F - shotsLeft.getWidth() / 2.0F, Screen.scaleY() * 120.0F - shotsLeft.getHeight() / 2.0F);
         shotsLeft.value = 0L;
         getStage().addActor(shotsLeft);
-        levelTimer = new Timer(new BitmapFont());
+        levelTimer = new Timer(counterFont());
         levelTimer.setPosition(Screen.scaleX() * 20.0F - levelTimer.getWidth() / 2.0F, Screen.scaleY() * 505.0F - levelTimer.getHeight() / 2.0F);
         // Starts at 6 and, unlike the counters above, is not added to the stage here.
         levelTimer.value = 6L;
