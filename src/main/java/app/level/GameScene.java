@@ -23,6 +23,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -70,6 +71,7 @@ public class GameScene extends Scene {
     Sprite exitButton;
     Sprite padH;
     private BitmapFont stageFont;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     Sprite keyI;
     Sprite padI;
     private Counter2 leftMarker;
@@ -88,6 +90,7 @@ public class GameScene extends Scene {
     Sprite finalPanelN;
     Sprite backdropN0;
     private Flag comboCounter;
+    private boolean levelEnded;
     Sprite padO;
     Sprite padOAlt;
     private Flag backupFlag;
@@ -384,7 +387,7 @@ public class GameScene extends Scene {
 
 		gateM = new Sprite( 70, 300, true );
 		gateM.setImage( AssetLoader.negro, false );
-		gateM.setPosition( Screen.scaleX() * (815) - padL.getWidth() / 2, Screen.scaleY() * (272) - padL.getHeight() / 2 );
+		gateM.setPosition( Screen.scaleX() * (815) - gateM.getWidth() / 2, Screen.scaleY() * (272) - gateM.getHeight() / 2 );
 		getStage().addActor( gateM );
 
 		finalPanelN = new Sprite( 90, 70, true );
@@ -592,6 +595,9 @@ public class GameScene extends Scene {
                         // moment the 0.1 s step runs.
                         enemyUpZ.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                             public void run() {
+                                if (levelEnded) {
+                                    return;
+                                }
                                 // Re-opens input for the next tap.
                                 comboCounter.value = 1;
                                 enemyLowA.remove();
@@ -667,8 +673,12 @@ public class GameScene extends Scene {
                 })));
                 enemyUpZ.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
                     public void run() {
+                        if (levelEnded) {
+                            return;
+                        }
                         // Level failed
                         if (leftMarker.value >= 6) {
+                            levelEnded = true;
                             doorO.remove();
                             lockP.remove();
                             enemyUpZ.remove();
@@ -710,6 +720,7 @@ public class GameScene extends Scene {
                             chairX.remove();
                             padY.remove();
                             lampZ.remove();
+                            bonusA.remove();
                             // Input was already re-opened at 0.7 s. Clearing it here at 1.2 s
                             // keeps it shut for good.
                             comboCounter.value = 0;
@@ -741,6 +752,7 @@ public class GameScene extends Scene {
                                             // the class must be added here and in the success exit
                                             // too.
                                             getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                            disposeFonts();
                                             introMusic.stop();
                                             introMusic.dispose();
                                             battleMusic.stop();
@@ -764,11 +776,14 @@ public class GameScene extends Scene {
                         }
                         // Level cleared
                         if (coinCounter.value >= 800) {
+                            levelEnded = true;
                             exitButton2.remove();
                             doorO.remove();
                             lockP.remove();
                             chairX.remove();
                             padY.remove();
+                            lampZ.remove();
+                            bonusA.remove();
                             // Locks input for good, as the failure branch does.
                             comboCounter.value = 0;
                             enemyLowA.remove();
@@ -791,6 +806,7 @@ public class GameScene extends Scene {
                                     exitButton2.addAction(Actions.sequence(Actions.delay(3.0f), Actions.sequence(Actions.alpha(0f),Actions.fadeIn(.9f), Actions.run(new Runnable() {
                                         public void run() {
                                             getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                            disposeFonts();
                                             introMusic.stop();
                                             introMusic.dispose();
                                             battleMusic.stop();
@@ -824,6 +840,20 @@ public class GameScene extends Scene {
         return null;
     }
 
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        levelFont.dispose();
+        stageFont.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
+
     public void buildStageSelect () {
 
         // 500 * .21 = 105 wide and 650 * .2 = 130 tall.
@@ -840,6 +870,9 @@ public class GameScene extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (comboCounter.value == 0) {
+                    return;
+                }
 
                 // comboCounter is 0 while a reload is running and goes back to 1 when the reticle
                 // is shown again. Both buttons follow this rule.
@@ -900,6 +933,9 @@ public class GameScene extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (comboCounter.value == 0) {
+                    return;
+                }
 
                 comboCounter.value = 0;
                 enemyLowA.remove();
@@ -1035,40 +1071,40 @@ public class GameScene extends Scene {
 
         // These three are placed at fixed unscaled coordinates and are not added to the stage
         // here. comboCounter's value is read and written by the button listeners.
-        comboCounter = new Flag(new BitmapFont());
+        comboCounter = new Flag(counterFont());
         comboCounter.setPosition(1650, 1490);
         comboCounter.value = 0;
 
-        coinCounterAlt = new Counter3(new BitmapFont());
+        coinCounterAlt = new Counter3(counterFont());
         coinCounterAlt.setPosition(1650, 1490);
         coinCounterAlt.value = 0;
 
-        backupFlag = new Flag(new BitmapFont());
+        backupFlag = new Flag(counterFont());
         backupFlag.setPosition(1650, 1490);
         backupFlag.value = 0;
 
-        stageCounter = new StageCounter(new BitmapFont());
+        stageCounter = new StageCounter(counterFont());
         stageCounter.setPosition(Screen.scaleX() * 570 - stageCounter.getWidth() / 2, Screen.scaleY() * 105 - stageCounter.getHeight() / 2);
         stageCounter.value = 0;
         getStage().addActor(stageCounter);
 
-        leftMarker = new Counter2(new BitmapFont());
+        leftMarker = new Counter2(counterFont());
         leftMarker.setPosition(Screen.scaleX() * 10 - leftMarker.getWidth() / 2, Screen.scaleY() * 540 - leftMarker.getHeight() / 2);
         leftMarker.value = 0;
         getStage().addActor(leftMarker);
 
-        coinCounter = new Counter3(new BitmapFont());
+        coinCounter = new Counter3(counterFont());
         coinCounter.setPosition(Screen.scaleX() * 190 - coinCounter.getWidth() / 2, Screen.scaleY() * 540 - coinCounter.getHeight() / 2);
         coinCounter.value = 0;
         getStage().addActor(coinCounter);
 
         // counter starts at 0, so the first doorO reload brings it to 1.
-        counter = new Counter(new BitmapFont());
+        counter = new Counter(counterFont());
         counter.setPosition(Screen.scaleX() * 10 - counter.getWidth() / 2, Screen.scaleY() * 120 - counter.getHeight() / 2);
         counter.value = 0;
         getStage().addActor(counter);
 
-        levelCounter = new Timer(new BitmapFont());
+        levelCounter = new Timer(counterFont());
         levelCounter.setPosition(Screen.scaleX() * 20 - levelCounter.getWidth() / 2, Screen.scaleY() * 505 - levelCounter.getHeight() / 2);
         levelCounter.value = 19;
 
