@@ -22,6 +22,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import java.util.Arrays;
 import scene.Collision;
 import scene.Label;
@@ -107,6 +108,7 @@ public class GameScene2 extends Scene {
     Sprite viewS;
     Sprite stageLayer;
     private Flag readyFlag;
+    private boolean levelEnded;
     Sprite viewT;
     Sprite bonusLayer;
     private Flag hitFlag;
@@ -642,6 +644,9 @@ public class GameScene2 extends Scene {
 
               @Override
               public void run() {
+                if (levelEnded) {
+                  return;
+                }
                 readyFlag.value = 1;
                 // The remove and re-add, then the scenery adds that follow, set the stage order of
                 // these actors. The formatterR1 value decides which scenery sprite is added last.
@@ -725,9 +730,13 @@ public class GameScene2 extends Scene {
            */
           @Override
           public void run() {
+            if (levelEnded) {
+              return;
+            }
             // On a loss the scene actors are removed and readyFlag is set to 0, so no further
             // throw can start.
             if (missCount.value >= 4) {
+              levelEnded = true;
               shootButton.remove();
               reloadButton.remove();
               heroOne.remove();
@@ -811,6 +820,7 @@ public class GameScene2 extends Scene {
                               cheerSound.dispose();
                               doorTrack.stop();
                               doorTrack.dispose();
+                              disposeFonts();
                             }
                           }))));
                   getStage().addActor(backgroundSprite);
@@ -822,6 +832,7 @@ public class GameScene2 extends Scene {
             // This is not an else of the loss check. If missCount >= 4 and score >= 880 hold
             // together, both branches run in the same pass.
             if (score.value >= 880) {
+              levelEnded = true;
               // backgroundSprite is removed first so it can be added again, once, at the end of
               // this branch.
               backgroundSprite.remove();
@@ -829,6 +840,7 @@ public class GameScene2 extends Scene {
               reloadButton.remove();
               viewA2.remove();
               doorLayer.remove();
+              exitLayer.remove();
               readyFlag.value = 0;
               heroTwo.remove();
               heroTwo = new AnimatedSprite(0f, 0f, false);
@@ -875,6 +887,7 @@ public class GameScene2 extends Scene {
                               cheerSound.dispose();
                               doorTrack.stop();
                               doorTrack.dispose();
+                              disposeFonts();
                             }
                           }))));
                   getStage().addActor(backgroundSprite);
@@ -905,6 +918,9 @@ public class GameScene2 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (readyFlag.value == 0) {
+					return;
+				}
 				// readyFlag stays 0 from the tap until the delayed callback below sets it back to
 				// 1, one second later. Other code can read 0 as "a shot sequence is still
 				// running".
@@ -968,6 +984,9 @@ public class GameScene2 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (readyFlag.value == 0) {
+					return;
+				}
 				// Same guard as the shoot handler, but readyFlag stays 0 for 1.9 s plus 0.9 s,
 				// which is 2.8 s in total.
 				readyFlag.value = 0;
@@ -1132,33 +1151,33 @@ public class GameScene2 extends Scene {
 		frameLayer.setPosition((Screen.scaleX() * 430) - (frameLayer.getWidth() / 2), 0);
 
 		// CONTADORES Y TEMPORIZADORES
-		readyFlag = new Flag(new BitmapFont());
+		readyFlag = new Flag(hudFont());
 		// readyFlag, hitLevel and hitFlag sit at fixed, unscaled coordinates and are never
 		// passed to getStage().addActor here. Only their value fields are used.
 		readyFlag.setPosition(1650, 1490);
 		readyFlag.value = 0;
 
-		hitLevel = new Counter3(new BitmapFont());
+		hitLevel = new Counter3(hudFont());
 		hitLevel.setPosition(1650, 1490);
 		hitLevel.value = 0;
 
-		hitFlag = new Flag(new BitmapFont());
+		hitFlag = new Flag(hudFont());
 		hitFlag.setPosition(1650, 1490);
 		hitFlag.value = 0;
 
-		mapperU1 = new StageCounter(new BitmapFont());
+		mapperU1 = new StageCounter(hudFont());
 		mapperU1.setPosition((Screen.scaleX() * 570) - (mapperU1.getWidth() / 2),
 				(Screen.scaleY() * 110) - (mapperU1.getHeight() / 2));
 		mapperU1.value = 0;
 		getStage().addActor(mapperU1);
 
-		missCount = new Counter2(new BitmapFont());
+		missCount = new Counter2(hudFont());
 		missCount.setPosition(Screen.scaleX() * 10 - (missCount.getWidth() / 2),
 				(Screen.scaleY() * 540) - (missCount.getHeight() / 2));
 		missCount.value = 0;
 		getStage().addActor(missCount);
 
-		score = new Counter3(new BitmapFont());
+		score = new Counter3(hudFont());
 		score.setPosition(Screen.scaleX() * 190 - (score.getWidth() / 2),
 				(Screen.scaleY() * 540) - (score.getHeight() / 2));
 		score.value = 0;
@@ -1166,14 +1185,14 @@ public class GameScene2 extends Scene {
 
 		// formatterR1 is the count that the shoot and reload handlers drive: it starts at 0, goes
 		// up by 1 per shot and is set to 5 by a reload.
-		formatterR1 = new Counter(new BitmapFont());
+		formatterR1 = new Counter(hudFont());
 		formatterR1.setPosition(Screen.scaleX() * 10 - (formatterR1.getWidth() / 2),
 				(Screen.scaleY() * 120) - (formatterR1.getHeight() / 2));
 		formatterR1.value = 0;
 		getStage().addActor(formatterR1);
 
 		// tiempo
-		binderO1 = new Timer(new BitmapFont());
+		binderO1 = new Timer(hudFont());
 		binderO1.setPosition(Screen.scaleX() * 20 - (binderO1.getWidth() / 2),
 				Screen.scaleY() * 505 - (binderO1.getHeight() / 2));
 		// The timer starts at 27 and, like the labels above, is not added to the stage in this
@@ -1425,5 +1444,22 @@ public class GameScene2 extends Scene {
         impactMark.remove();
         impactMark = new AnimatedSprite(0.0F, 0.0F, false);
         impactMark.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
+    }
+
+    private final Array<BitmapFont> hudFonts = new Array<BitmapFont>();
+
+    private BitmapFont hudFont() {
+        BitmapFont font = new BitmapFont();
+        hudFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        messageFont.dispose();
+        callbackM1.dispose();
+        for (BitmapFont font : hudFonts) {
+            font.dispose();
+        }
+        hudFonts.clear();
     }
 }
