@@ -19,6 +19,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -209,6 +210,7 @@ public class LevelScene extends Scene {
      * Font for the "10Ptos" labels shown on bonus hits.
      */
     private BitmapFont font2;
+    private Array<BitmapFont> counterFonts;
 
     /**
      * Drops by 1 for every touch on a target, passer-by, bonus, miss zone or the aim marker. Fire
@@ -242,6 +244,7 @@ public class LevelScene extends Scene {
      * Set to 1 by target and bonus hits only. runTriggers never sets it back to 0.
      */
     private Flag hitFlag;
+    private boolean levelEnded;
 
     /**
      * Phase counter, 1 to 6, written only at the start of waves and follow-up phases.
@@ -302,6 +305,9 @@ public class LevelScene extends Scene {
 		@Override
 		public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 			super.touchUp(event, x, y, pointer, button);
+			if (busyFlag.value == 0) {
+				return;
+			}
 			// busyFlag stays 0 from the tap until the delayed runnable sets it back to 1. For this
 			// button that is 1 second.
 			busyFlag.value = 0;		
@@ -362,6 +368,9 @@ public class LevelScene extends Scene {
 		@Override
 		public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 			super.touchUp(event, x, y, pointer, button);
+			if (busyFlag.value == 0) {
+				return;
+			}
 			// Here busyFlag stays 0 for 1.9 s plus 0.9 s, 2.8 s in all, before the nested runnable
 			// sets it back to 1.
 			busyFlag.value = 0;		
@@ -493,34 +502,34 @@ public class LevelScene extends Scene {
 	
 		// busyFlag, comboLevel and hitFlag use unscaled coordinates and are never added to the
 		// stage. Here they only hold values.
-		busyFlag = new Flag(new BitmapFont());
+		busyFlag = new Flag(counterFont());
 		busyFlag.setPosition(1650, 1490);
 		busyFlag.value = 0;
-		comboLevel=new Counter3(new BitmapFont());
+		comboLevel=new Counter3(counterFont());
 		comboLevel.setPosition(1650, 1490);
 		comboLevel.value = 0;
-		hitFlag=new Flag(new BitmapFont());
+		hitFlag=new Flag(counterFont());
 		hitFlag.setPosition(1650, 1490);
 		hitFlag.value = 0;
-		stageCounter = new StageCounter(new BitmapFont());
+		stageCounter = new StageCounter(counterFont());
 		stageCounter.setPosition(570 * Screen.scaleX() - stageCounter.getWidth() / 2, 105 * Screen.scaleY() - stageCounter.getHeight() / 2);
 		stageCounter.value = 0;
 		getStage().addActor(stageCounter);
 
-		layoutHelper = new Counter2(new BitmapFont());
+		layoutHelper = new Counter2(counterFont());
 		layoutHelper.setPosition(10 * Screen.scaleX() - layoutHelper.getWidth() / 2, 540 * Screen.scaleY() - layoutHelper.getHeight() / 2);
 		layoutHelper.value = 0;
 		getStage().addActor(layoutHelper);
-		score = new Counter3(new BitmapFont());
+		score = new Counter3(counterFont());
 		score.setPosition(190 * Screen.scaleX() - score.getWidth() / 2, 540 * Screen.scaleY() - score.getHeight() / 2);
 		score.value = 0;
 		getStage().addActor(score);
-		shotsLeft= new Counter(new BitmapFont());
+		shotsLeft= new Counter(counterFont());
 		shotsLeft.setPosition(10 * Screen.scaleX() - shotsLeft.getWidth() / 2,
 				120* Screen.scaleY() - shotsLeft.getHeight() / 2);
 		shotsLeft.value = 0;
 		getStage().addActor(shotsLeft);
-		gameTimer = new Timer(new BitmapFont());
+		gameTimer = new Timer(counterFont());
 		gameTimer.setPosition(20 * Screen.scaleX() - gameTimer.getWidth() / 2, 505 * Screen.scaleY() - gameTimer.getHeight() / 2);
 		// gameTimer is the only counter that starts at 9 rather than 0.
 		gameTimer.value = 9;
@@ -864,6 +873,7 @@ public class LevelScene extends Scene {
             getStage().addActor(touchPoint);
             shooter.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable(){//ontime      		
                         	public void run() {
+                        	if (levelEnded) return;
                         	// Re-enables input. The result callbacks at 1.2 s set busyFlag back to
                         	// 0 when the level ends, so they must stay later than this 0.7 s
                         	// callback or the scene would accept touches after finishing.
@@ -957,8 +967,10 @@ public class LevelScene extends Scene {
 		                      // it sees this touch's points.
 		                      shooter.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable(){//score getter
 		                        	public void run() {
+		                        		if (levelEnded) return;
 		                        		// level failed
 		                        		if(layoutHelper.value>=7){
+		                        			levelEnded = true;
 		                        			introPanelO.remove();
 		                        			bridge.remove();
 		                        			shooter.remove();
@@ -1025,6 +1037,7 @@ public class LevelScene extends Scene {
                                                     exitButton.addAction(Actions.sequence(Actions.delay(2), Actions.sequence(Actions.alpha(0), Actions.fadeIn(0.0f),Actions.run(new Runnable() {//back to map
                                     				public void run() {
                                     					  getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                    					  disposeFonts();
                                     					  fastReloadSound.stop();
                                     					  fastReloadSound.dispose();
                                     					  ambience.stop();
@@ -1048,11 +1061,13 @@ public class LevelScene extends Scene {
 		                              }
 		                        		// level passed
 		                        		if(score.value>=660){
+		                        			levelEnded = true;
 		                        			exitButton.remove();
 		                        			introPanelO.remove();
 		                        			bridge.remove();
 		                        			spikeLeft.remove();
 		                        			spikeRight.remove();
+		                        			spikeMid.remove();
 		                        			
 											busyFlag.value = 0; 
 											crosshair.remove(); 
@@ -1081,6 +1096,7 @@ public class LevelScene extends Scene {
 		                        					exitButton.addAction(Actions.sequence(Actions.delay(3), Actions.sequence(Actions.alpha(0), Actions.fadeIn(0.9f),Actions.run(new Runnable() {//back to map
 		                        						public void run() {
 		                        							  getGame().setScreen(new StageMapScreen(getGame(), ""));
+		                        							  disposeFonts();
 		                        							  fastReloadSound.stop();
 		                        							  fastReloadSound.dispose();
 		                        							  ambience.stop();
@@ -1109,6 +1125,23 @@ public class LevelScene extends Scene {
 		
 		        return null;
 		}
+
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        if (counterFonts == null) {
+            counterFonts = new Array<BitmapFont>();
+        }
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        font.dispose();
+        font2.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
 
     /**
      * Revisa el toque contra los disparadores de cada oleada, los botones y los objetivos del nivel
@@ -3442,7 +3475,7 @@ public class LevelScene extends Scene {
             target12Fall.setX(target12.getX() - 5.0F);
             target12Fall.setAnimation(AssetLoader.animJamufren2, true, false);
             target12Fall.addAction(Actions.sequence(
-                    Actions.moveBy(Screen.scaleX() * -20.0F - target5Fall.getWidth() / 2.0F, Screen.scaleY() * 5.0F - target5Fall.getHeight() / 2.0F, 0.8F),
+                    Actions.moveBy(Screen.scaleX() * -20.0F - target12Fall.getWidth() / 2.0F, Screen.scaleY() * 5.0F - target12Fall.getHeight() / 2.0F, 0.8F),
                     Actions.delay(2.0F),
                     Actions.run(new Runnable() {
                         @Override
