@@ -27,6 +27,9 @@ import scene.Scene;
 import scene.Screen;
 import scene.Sprite;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Scene whose layout and timed intro are set up in buildLayout. The actors are kept in fields so
  * the delayed callbacks can still reach them after buildLayout returns.
@@ -73,6 +76,7 @@ public class LevelScene10 extends Scene{
 	Sprite skyRight;
 
 	private Flag flagActor;
+	private boolean levelEnded;
 	private Flag bonusFlag;
 	private Counter fadeTimerC;
 	private Counter2 borderStyle;
@@ -86,6 +90,7 @@ public class LevelScene10 extends Scene{
 	private BitmapFont font;
 	private BitmapFont captionText;
 	private Preferences monteFont;
+	private final List<BitmapFont> hudFonts = new ArrayList<BitmapFont>();
 	AlphaAction tweenState;
 
 	Sound bgmMusic;
@@ -217,6 +222,9 @@ public class LevelScene10 extends Scene{
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (flagActor.value == 0) {
+                    return;
+                }
                 flagActor.value = 0;
                 // Removing the reticle and both buttons first means no second tap can start
                 // another chain during the delay.
@@ -272,6 +280,9 @@ public class LevelScene10 extends Scene{
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (flagActor.value == 0) {
+                    return;
+                }
                 flagActor.value = 0;
                 marker.remove();
                 answerButtonB.remove();
@@ -381,33 +392,33 @@ public class LevelScene10 extends Scene{
         bottomBrick.setPosition(Screen.scaleX() * 430 - bottomBrick.getWidth() / 2, 0);
         // These three are placed at fixed unscaled coordinates and are not added to the stage in
         // this method. flagActor.value is the 0/1 gate the button handlers switch.
-        flagActor = new Flag(new BitmapFont());
+        flagActor = new Flag(keepFont(new BitmapFont()));
         flagActor.setPosition(1650, 1490);
         flagActor.value = 0;
-        bonusLevel = new Counter3(new BitmapFont());
+        bonusLevel = new Counter3(keepFont(new BitmapFont()));
         bonusLevel.setPosition(1650, 1490);
         bonusLevel.value = 0;
-        bonusFlag = new Flag(new BitmapFont());
+        bonusFlag = new Flag(keepFont(new BitmapFont()));
         bonusFlag.setPosition(1650, 1490);
         bonusFlag.value = 0;
-        scoreLabel = new StageCounter(new BitmapFont());
+        scoreLabel = new StageCounter(keepFont(new BitmapFont()));
         scoreLabel.setPosition(Screen.scaleX() * 570 - scoreLabel.getWidth() / 2, Screen.scaleY() * 105 - scoreLabel.getHeight() / 2);
         scoreLabel.value = 0;
         getStage().addActor(scoreLabel);
-        borderStyle = new Counter2(new BitmapFont());
+        borderStyle = new Counter2(keepFont(new BitmapFont()));
         borderStyle.setPosition(Screen.scaleX() * 10 - borderStyle.getWidth() / 2, Screen.scaleY() * 540 - borderStyle.getHeight() / 2);
         borderStyle.value = 0;
         getStage().addActor(borderStyle);
-        leftTurret = new Counter3(new BitmapFont());
+        leftTurret = new Counter3(keepFont(new BitmapFont()));
         leftTurret.setPosition(Screen.scaleX() * 190 - leftTurret.getWidth() / 2, Screen.scaleY() * 540 - leftTurret.getHeight() / 2);
         leftTurret.value = 0;
         getStage().addActor(leftTurret);
-        fadeTimerC = new Counter(new BitmapFont());
+        fadeTimerC = new Counter(keepFont(new BitmapFont()));
         fadeTimerC.setPosition(Screen.scaleX() * 10 - fadeTimerC.getWidth() / 2, Screen.scaleY() * 120 - fadeTimerC.getHeight() / 2);
         // Must start at 0 so the first button A tap makes it 1 and brings back button B.
         fadeTimerC.value = 0;
         getStage().addActor(fadeTimerC);
-        confettiParticles = new Timer(new BitmapFont());
+        confettiParticles = new Timer(keepFont(new BitmapFont()));
         confettiParticles.setPosition(Screen.scaleX() * 20 - confettiParticles.getWidth() / 2, Screen.scaleY() * 505 - confettiParticles.getHeight() / 2);
         // Starts at 18, unlike the other counters, which start at 0.
         confettiParticles.value = 18;
@@ -792,6 +803,7 @@ public class LevelScene10 extends Scene{
                             getStage().addActor(hitMark);
                             player.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                                 public void run() {
+                                    if (levelEnded) { return; }
                                     // Opens the gate again. This runs at 0.7 s, before the 1.2 s
                                     // outcome check, so the score and attempts that check reads
                                     // already include this shot's bonus.
@@ -874,8 +886,10 @@ public class LevelScene10 extends Scene{
                     // this shot's result.
                     player.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
                         public void run() {
+                            if (levelEnded) { return; }
                             // Too many attempts used: the level is failed
                             if (borderStyle.value >= 6) {
+                                levelEnded = true;
                                 // Clears the playfield before the fail overlay appears. Only the
                                 // listed actors are removed.
                                 answerButtonA.remove();
@@ -916,6 +930,7 @@ public class LevelScene10 extends Scene{
                                 pauseLayer.remove();
                                 flagLeft.remove();
                                 flagRight.remove();
+                                slidingBlock.remove();
                                 flagActor.value = 0;
                                 marker.remove();
                                 marker = new AnimatedSprite(0, 0, false);
@@ -958,6 +973,7 @@ public class LevelScene10 extends Scene{
                                                 birdSound.dispose();
                                                 bridgeTween.stop();
                                                 bridgeTween.dispose();
+                                                disposeFonts();
                                             }
                                         }))));
                                         getStage().addActor(exitButton);
@@ -969,11 +985,14 @@ public class LevelScene10 extends Scene{
 
                             // Target score reached: the level is passed
                             if (leftTurret.value >= 790) {
+                                levelEnded = true;
                                 exitButton.remove();
                                 answerButtonA.remove();
                                 answerButtonB.remove();
                                 pauseLayer.remove();
                                 flagLeft.remove();
+                                flagRight.remove();
+                                slidingBlock.remove();
                                 flagActor.value = 0;
                                 marker.remove();
                                 marker = new AnimatedSprite(0, 0, false);
@@ -1016,6 +1035,7 @@ public class LevelScene10 extends Scene{
                                                 birdSound.dispose();
                                                 bridgeTween.stop();
                                                 bridgeTween.dispose();
+                                                disposeFonts();
                                             }
                                         }))));
                                         getStage().addActor(exitButton);
@@ -1035,6 +1055,20 @@ public class LevelScene10 extends Scene{
 
     private Action createAnimation(float x, float y, float z) {
         return null;
+    }
+
+    private BitmapFont keepFont(BitmapFont f) {
+        hudFonts.add(f);
+        return f;
+    }
+
+    private void disposeFonts() {
+        font.dispose();
+        captionText.dispose();
+        for (BitmapFont f : hudFonts) {
+            f.dispose();
+        }
+        hudFonts.clear();
     }
 
 	/**
