@@ -23,6 +23,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -211,6 +212,7 @@ public class LevelScene11 extends Scene {
     private Label failLabel;
     private BitmapFont dialogSkin;
     private BitmapFont layerBase;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     /**
      * Gains 1 for each miss-zone shot and each crosshair shot.
      *
@@ -253,6 +255,10 @@ public class LevelScene11 extends Scene {
      * Takes the wave number, 1 to 4, each time a wave starts.
      */
     private StageCounter bossActor;
+    /**
+     * Set once the loss or win sequence starts; no turn or end check runs after that.
+     */
+    private boolean levelEnded;
 
 
     /**
@@ -3170,7 +3176,7 @@ public class LevelScene11 extends Scene {
                 // A touch starts a turn only while bonusCounter is 1. Clearing it at once makes
                 // touches during the turn fall through until the nested callback sets it back to
                 // 1.
-                if (bonusCounter.value == 1) {
+                if (bonusCounter.value == 1 && !levelEnded) {
                     bonusCounter.value = 0;
                     createActionAt(x, y, 0f);
                     // The target is the touch point moved by 6 scaled units in x and 2 in y, less
@@ -3193,6 +3199,9 @@ public class LevelScene11 extends Scene {
                             heroActor.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (levelEnded) {
+                                        return;
+                                    }
                                     // Within this listener this is the only place that sets
                                     // bonusCounter back to 1. It runs only inside a turn that was
                                     // already accepted.
@@ -3278,10 +3287,14 @@ public class LevelScene11 extends Scene {
                     heroActor.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (levelEnded) {
+                                return;
+                            }
                             // The win check below is a separate if, not an else. When lifeCounter
                             // ≥ 9 and countLabel ≥ 440 hold in the same run, both end sequences
                             // start.
                             if (lifeCounter.value >= 9) {
+                                levelEnded = true;
                                 actorO.remove();
                                 actorP.remove();
                                 heroActor.remove();
@@ -3348,6 +3361,7 @@ public class LevelScene11 extends Scene {
                                                 // The win path repeats the same list, so a sound
                                                 // added to the level must be added to both.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 chillidoSound.stop();
                                                 chillidoSound.dispose();
                                                 crapidoSound.stop();
@@ -3372,6 +3386,7 @@ public class LevelScene11 extends Scene {
                             }
 
                             if (countLabel.value >= 440) {
+                                levelEnded = true;
                                 // actorN1 gets remove() here and is handed to addActor() later in this path,
                                 // after its own delayed action is attached.
                                 actorN1.remove();
@@ -3404,6 +3419,7 @@ public class LevelScene11 extends Scene {
                                             @Override
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 chillidoSound.stop();
                                                 chillidoSound.dispose();
                                                 crapidoSound.stop();
@@ -3437,6 +3453,20 @@ public class LevelScene11 extends Scene {
         return null;
     }
 
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        dialogSkin.dispose();
+        layerBase.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
+
     /**
      * Creates the two load buttons with their listeners but does not add them to the stage. A tap
      * needs ballSprite, heroActor, bonusCounter and counterActor already assigned; the last two
@@ -3459,6 +3489,9 @@ public class LevelScene11 extends Scene {
                                 public void touchUp(InputEvent event, float x, float y, int pointer,
                                                     int button) {
                                     super.touchUp(event, x, y, pointer, button);
+                                    if (bonusCounter.value == 0) {
+                                        return;
+                                    }
 
 
                                     bonusCounter.value = 0;
@@ -3541,6 +3574,9 @@ public class LevelScene11 extends Scene {
                                 public void touchUp(InputEvent event, float x, float y, int pointer,
                                                     int button) {
                                     super.touchUp(event, x, y, pointer, button);
+                                    if (bonusCounter.value == 0) {
+                                        return;
+                                    }
 
                                     bonusCounter.value = 0;
                                     ballSprite.remove();
@@ -3696,25 +3732,25 @@ public class LevelScene11 extends Scene {
 
         // These three holders sit at unscaled pixel position (1650, 1490), unlike the scaled
         // actors, and are not added to the stage here.
-        bonusCounter = new Flag(new BitmapFont());
+        bonusCounter = new Flag(counterFont());
 
         bonusCounter.setPosition(1650, 1490);
 
         bonusCounter.value = 0;
 
-        lockEffect = new Counter3(new BitmapFont());
+        lockEffect = new Counter3(counterFont());
 
         lockEffect.setPosition(1650, 1490);
 
         lockEffect.value = 0;
 
-        enemyActor2 = new Flag(new BitmapFont());
+        enemyActor2 = new Flag(counterFont());
 
         enemyActor2.setPosition(1650, 1490);
 
         enemyActor2.value = 0;
 
-        bossActor = new StageCounter(new BitmapFont());
+        bossActor = new StageCounter(counterFont());
 
         bossActor.setPosition(Screen.scaleX() * 570 - bossActor.getWidth() / 2, Screen.scaleY() * 100 - bossActor.getHeight() / 2);
 
@@ -3722,7 +3758,7 @@ public class LevelScene11 extends Scene {
 
         getStage().addActor(bossActor);
 
-        lifeCounter = new Counter2(new BitmapFont());
+        lifeCounter = new Counter2(counterFont());
 
         lifeCounter.setPosition(Screen.scaleX() * 10 - lifeCounter.getWidth() / 2, Screen.scaleY() * 540 - lifeCounter.getHeight() / 2);
 
@@ -3730,7 +3766,7 @@ public class LevelScene11 extends Scene {
 
         getStage().addActor(lifeCounter);
 
-        countLabel = new Counter3(new BitmapFont());
+        countLabel = new Counter3(counterFont());
 
         countLabel.setPosition(Screen.scaleX() * 190 - countLabel.getWidth() / 2, Screen.scaleY() * 540 - countLabel.getHeight() / 2);
 
@@ -3739,7 +3775,7 @@ public class LevelScene11 extends Scene {
         getStage().addActor(countLabel);
 
 
-        counterActor = new Counter(new BitmapFont());
+        counterActor = new Counter(counterFont());
 
         counterActor.setPosition(Screen.scaleX() * 10 - counterActor.getWidth() / 2, Screen.scaleY() * 120 - counterActor.getHeight() / 2);
 
@@ -3748,7 +3784,7 @@ public class LevelScene11 extends Scene {
         getStage().addActor(counterActor);
 
 
-        timerMeter = new Timer(new BitmapFont());
+        timerMeter = new Timer(counterFont());
 
         timerMeter.setPosition(Screen.scaleX() * 20 - timerMeter.getWidth() / 2, Screen.scaleY() * 505 - timerMeter.getHeight() / 2);
 
