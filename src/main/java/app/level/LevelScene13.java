@@ -19,6 +19,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -97,6 +98,8 @@ public class LevelScene13 extends Scene {
 
     private BitmapFont smallFont;
     private BitmapFont bigFont;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
+    private boolean levelEnded;
 
     /**
      * Java requires the super call first, so the Scene base is built before any setup step here.
@@ -482,6 +485,9 @@ public class LevelScene13 extends Scene {
                      LevelScene13.this.effectSprite.addAction(Actions.sequence(Actions.delay(0.6F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                           if (LevelScene13.this.levelEnded) {
+                              return;
+                           }
                            LevelScene13.this.alarmActor.value = 1L;
                            // Removing and re-adding puts feedbackSprite at the end of the stage's
                            // actors.
@@ -576,8 +582,12 @@ public class LevelScene13 extends Scene {
                LevelScene13.this.effectSprite.addAction(Actions.sequence(Actions.delay(1.2F), Actions.run(new Runnable() {
                   @Override
                   public void run() {
+                     if (LevelScene13.this.levelEnded) {
+                        return;
+                     }
                      // Too many misses: the level is lost
                      if (LevelScene13.this.missCounter.value >= 5L) {
+                        LevelScene13.this.levelEnded = true;
                         LevelScene13.this.levelButtonOne.remove();
                         LevelScene13.this.levelButtonTwo.remove();
                         LevelScene13.this.effectSprite.remove();
@@ -616,6 +626,7 @@ public class LevelScene13 extends Scene {
                         LevelScene13.this.lowerPanelH.remove();
                         LevelScene13.this.lowerPanelI.remove();
                         LevelScene13.this.lowerPanelJ.remove();
+                        LevelScene13.this.lowerPanelK.remove();
                         // Clearing the flag here and at the win path keeps touches ignored for the
                         // rest of the scene, because nothing sets it back to 1 afterwards.
                         LevelScene13.this.alarmActor.value = 0L;
@@ -648,6 +659,7 @@ public class LevelScene13 extends Scene {
                                     // stopped and disposed. The win path repeats the same list, so
                                     // a new Sound field has to be released in both places.
                                     LevelScene13.this.getGame().setScreen(new StageMapScreen(LevelScene13.this.getGame(), ""));
+                                    LevelScene13.this.disposeFonts();
                                     LevelScene13.this.disparoSound.stop();
                                     LevelScene13.this.disparoSound.dispose();
                                     LevelScene13.this.cargarSound.stop();
@@ -672,6 +684,7 @@ public class LevelScene13 extends Scene {
 
                      // Enough points: the level is passed and the progress is saved
                      if (LevelScene13.this.errorCounter.value >= 820L) {
+                        LevelScene13.this.levelEnded = true;
                         // The background is removed here and re-added once the fade chain is
                         // attached, so it ends up last among the stage's actors.
                         LevelScene13.this.background.remove();
@@ -679,6 +692,8 @@ public class LevelScene13 extends Scene {
                         LevelScene13.this.levelButtonTwo.remove();
                         LevelScene13.this.lowerPanelH.remove();
                         LevelScene13.this.lowerPanelI.remove();
+                        LevelScene13.this.lowerPanelJ.remove();
+                        LevelScene13.this.lowerPanelK.remove();
                         LevelScene13.this.alarmActor.value = 0L;
                         LevelScene13.this.feedbackSprite.remove();
                         LevelScene13.this.feedbackSprite = new AnimatedSprite(0.0F, 0.0F, false);
@@ -703,6 +718,7 @@ public class LevelScene13 extends Scene {
                                  @Override
                                  public void run() {
                                     LevelScene13.this.getGame().setScreen(new StageMapScreen(LevelScene13.this.getGame(), ""));
+                                    LevelScene13.this.disposeFonts();
                                     LevelScene13.this.disparoSound.stop();
                                     LevelScene13.this.disparoSound.dispose();
                                     LevelScene13.this.cargarSound.stop();
@@ -735,6 +751,20 @@ public class LevelScene13 extends Scene {
    private Action spawnEffect(float x, float y, float size) {
       return null;
    }
+
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        bigFont.dispose();
+        smallFont.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
 
     /**
      * Needs loadResources() to have run first: both labels below are built with bigFont, which is
@@ -837,39 +867,39 @@ public class LevelScene13 extends Scene {
 
         // These three use fixed, unscaled coordinates and are not passed to getStage().addActor here. Their
         // value is reset to 0 on every call.
-        alarmActor = new Flag(new BitmapFont());
+        alarmActor = new Flag(counterFont());
         alarmActor.setPosition(1650, 1490);
         alarmActor.value=0;
 
-        levelCounter = new Counter3(new BitmapFont());
+        levelCounter = new Counter3(counterFont());
         levelCounter.setPosition(1650, 1490);
         levelCounter.value=0;
 
-        scorePending = new Flag(new BitmapFont());
+        scorePending = new Flag(counterFont());
         scorePending.setPosition(1650, 1490);
         scorePending.value=0;
 
-        hudDisplay = new StageCounter(new BitmapFont());
+        hudDisplay = new StageCounter(counterFont());
         hudDisplay.setPosition(Screen.scaleX() * 570 - hudDisplay.getWidth() / 2, Screen.scaleY() * 110 - hudDisplay.getHeight() / 2);// Colocamos el actor en el lienzo
         hudDisplay.value=0;
         getStage().addActor(hudDisplay);// Agregamos al actor al grupo del lienzo
 
-        missCounter = new Counter2(new BitmapFont());
+        missCounter = new Counter2(counterFont());
         missCounter.setPosition(Screen.scaleX() * 10 - missCounter.getWidth() / 2, Screen.scaleY() * 540 - missCounter.getHeight() / 2);// Colocamos el actor en el lienzo
         missCounter.value=0;
         getStage().addActor(missCounter);// Agregamos al actor al grupo del lienzo
 
-        errorCounter = new Counter3(new BitmapFont());
+        errorCounter = new Counter3(counterFont());
         errorCounter.setPosition(Screen.scaleX() * 190 - errorCounter.getWidth() / 2, Screen.scaleY() * 540 - errorCounter.getHeight() / 2);// Colocamos el actor en el lienzo
         errorCounter.value=0;
         getStage().addActor(errorCounter);// Agregamos al actor al grupo del lienzo
 
-        attemptCounter = new Counter(new BitmapFont());
+        attemptCounter = new Counter(counterFont());
         attemptCounter.setPosition(Screen.scaleX() * 10 - attemptCounter.getWidth() / 2, Screen.scaleY() * 120 - attemptCounter.getHeight() / 2);// Colocamos el actor en el lienzo
         attemptCounter.value=0;
         getStage().addActor(attemptCounter);// Agregamos al actor al grupo del lienzo
 
-        levelTimer = new Timer(new BitmapFont());
+        levelTimer = new Timer(counterFont());
         levelTimer.setPosition(Screen.scaleX() * 20 - levelTimer.getWidth() / 2, Screen.scaleY() * 505 - levelTimer.getHeight() / 2);// Colocamos el actor en el lienzo
         // The timer starts at 21 and, unlike the counters above, is not passed to getStage().addActor in this
         // method.
@@ -943,6 +973,9 @@ public class LevelScene13 extends Scene {
             @Override
             public void touchUp(InputEvent evt, float x, float y, int pointer, int button) {
                 super.touchUp(evt, x, y, pointer, button);
+                if (alarmActor.value == 0) {
+                    return;
+                }
 
                 alarmActor.value = 0;
                 // remove() runs on the old feedbackSprite before the field is replaced, while it still
@@ -1007,6 +1040,9 @@ public class LevelScene13 extends Scene {
             @Override
             public void touchUp(InputEvent evt, float x, float y, int pointer, int button) {
                 super.touchUp(evt, x, y, pointer, button);
+                if (alarmActor.value == 0) {
+                    return;
+                }
                 alarmActor.value = 0;
                 feedbackSprite.remove();
                 levelButtonTwo.remove();
