@@ -21,6 +21,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 
 import app.assets.AssetLoader;
 import app.levelselect.StageMapScreen;
@@ -171,8 +172,10 @@ public class LevelScene15 extends Scene {
     private Label failLabel;
     private BitmapFont bigFont;
     private BitmapFont smallFont;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     private Counter2 topCounter;
     private Timer levelTimer;
+    private boolean levelEnded;
 
     /**
      * All setup happens in the constructor, in a fixed order. Moving a step changes which fields
@@ -585,6 +588,7 @@ public class LevelScene15 extends Scene {
 											Actions.run(new Runnable() {
 												@Override
 												public void run() {
+													if (levelEnded) return;
 													// Re-opens the gate, so this is the earliest moment
 													// a new touch counts.
 													readyFlag.value = 1;
@@ -666,8 +670,10 @@ public class LevelScene15 extends Scene {
 							Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (levelEnded) return;
 							// Five or more on topCounter ends the level as failed.
 							if (topCounter.value >= 5) {
+								levelEnded = true;
 								
 								firstPopup.remove();
 								secondPopup.remove();
@@ -755,6 +761,7 @@ public class LevelScene15 extends Scene {
 																								// stopped and released; every sound field is handled
 																								// the same way on both exit paths.
 																								getGame().setScreen(new StageMapScreen(getGame(), ""));
+																								disposeFonts();
 																								shotSound.stop();
 																								shotSound.dispose();
 																								reloadSound.stop();
@@ -782,11 +789,13 @@ public class LevelScene15 extends Scene {
 							// 5 or more and the score is 850 or more on the same pass, both end
 							// sequences run.
 							if (cannonSprite.value >= 850) {
+								levelEnded = true;
 								backgroundPanel.remove();
 								firstPopup.remove();
 								secondPopup.remove();
 								projectile.remove();
 								mineQ.remove();
+								mineR.remove();
 								
 								
 								// Closing the gate and parking the marker here mirrors the failure
@@ -828,6 +837,7 @@ public class LevelScene15 extends Scene {
 															@Override
 															public void run() {
 																getGame().setScreen(new StageMapScreen(getGame(), ""));
+																disposeFonts();
 																shotSound.stop();
 																shotSound.dispose();
 																reloadSound.stop();
@@ -860,6 +870,20 @@ public class LevelScene15 extends Scene {
 		return null;
 	}
 
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        bigFont.dispose();
+        smallFont.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
+
     public void setupChoices() {
         // Both popups are built here but not added to the stage. They are shown only when a
         // delayed callback below adds one. Their listeners use readyFlag, shotCounter, actionActor
@@ -874,8 +898,11 @@ public class LevelScene15 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                // Both popups are removed on any tap, so one choice is taken per round until the
-                // callback re-adds one.
+                if (readyFlag.value == 0) {
+                    return;
+                }
+                // Both popups are removed on any accepted tap, so one choice is taken per round until
+                // the callback re-adds one.
                 readyFlag.value = 0;
                 crosshair.remove();
                 firstPopup.remove();
@@ -924,6 +951,9 @@ public class LevelScene15 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (readyFlag.value == 0) {
+                    return;
+                }
                 readyFlag.value = 0;
                 crosshair.remove();
                 secondPopup.remove();
@@ -1050,43 +1080,43 @@ public class LevelScene15 extends Scene {
 
         // This holds 0 until a shot finishes and 1 afterwards. Its value is written by the choice
         // listeners.
-        readyFlag = new Flag(new BitmapFont());
+        readyFlag = new Flag(counterFont());
         readyFlag.setPosition(1650f, 1490f);
         readyFlag.value = 0;
 
-        hiddenSprite = new Counter3(new BitmapFont());
+        hiddenSprite = new Counter3(counterFont());
         hiddenSprite.setPosition(1650f, 1490f);
         hiddenSprite.value = 0;
 
-        bonusFlag = new Flag(new BitmapFont());
+        bonusFlag = new Flag(counterFont());
         bonusFlag.setPosition(1650f, 1490f);
         bonusFlag.value = 0;
 
-        stageCounter = new StageCounter(new BitmapFont());
+        stageCounter = new StageCounter(counterFont());
         // The stage and top counters are added to the stage here, so they are visible from the
         // start.
         stageCounter.setPosition(Screen.scaleX() * 570f - stageCounter.getWidth()/2, Screen.scaleY() * 105f - stageCounter.getHeight()/2);
         stageCounter.value = 0;
         getStage().addActor(stageCounter);
 
-        topCounter = new Counter2(new BitmapFont());
+        topCounter = new Counter2(counterFont());
         topCounter.setPosition(Screen.scaleX() * 10f - topCounter.getWidth()/2, Screen.scaleY() * 540f - topCounter.getHeight()/2);
         topCounter.value = 0;
         getStage().addActor(topCounter);
 
-        cannonSprite = new Counter3(new BitmapFont());
+        cannonSprite = new Counter3(counterFont());
         cannonSprite.setPosition(Screen.scaleX() * 190f - cannonSprite.getWidth()/2, Screen.scaleY() * 540f - cannonSprite.getHeight()/2);
         cannonSprite.value = 0;
         getStage().addActor(cannonSprite);
 
         // This starts at 0. The choice listeners compare it against 1 to 4 and set it to 5, so it
         // must be reset here before the first tap.
-        shotCounter = new Counter(new BitmapFont());
+        shotCounter = new Counter(counterFont());
         shotCounter.setPosition(Screen.scaleX() * 10f - shotCounter.getWidth()/2, Screen.scaleY() * 120f - shotCounter.getHeight()/2);
         shotCounter.value = 0;
         getStage().addActor(shotCounter);
 
-        levelTimer = new Timer(new BitmapFont());
+        levelTimer = new Timer(counterFont());
         levelTimer.setPosition(Screen.scaleX() * 20f - levelTimer.getWidth()/2, Screen.scaleY() * 505f - levelTimer.getHeight()/2);
         // The timer starts at 24, not 0, unlike the other counters here.
         levelTimer.value = 24;
