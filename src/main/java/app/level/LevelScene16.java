@@ -19,6 +19,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -57,6 +58,7 @@ extends Scene {
      * here do not read it.
      */
     private Flag counterA1;
+    private boolean levelEnded;
     /**
      * Set to 1 by most hits. Nothing in this method sets it back to 0.
      */
@@ -68,6 +70,7 @@ extends Scene {
     private Preferences layoutM0;
     private BitmapFont binderT1;
     private BitmapFont binderU1;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     private Counter2 arrowSprite;
     private Timer animationW1;
     /**
@@ -3537,6 +3540,9 @@ extends Scene {
 							actionSprite.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
+									if (levelEnded) {
+										return;
+									}
 									counterA1.value = 1;
 									bodyO0.remove();
 									getStage().addActor(bodyO0);
@@ -3610,8 +3616,12 @@ extends Scene {
 					actionSprite.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (levelEnded) {
+								return;
+							}
 							// Limit reached: clear the scene, show the failure text and go back to the stage map
 							if (arrowSprite.value >= 8) {
+								levelEnded = true;
 								hudPanelO.remove();
 								hudPanelP.remove();
 								actionSprite.remove();
@@ -3673,6 +3683,7 @@ extends Scene {
 												// in the same order. A sound added to the scene has
 												// to be added to both lists.
 												getGame().setScreen(new StageMapScreen(getGame(),""));
+												disposeFonts();
 												shotSound.stop();
 												shotSound.dispose();
 												faderE1.stop();
@@ -3697,11 +3708,13 @@ extends Scene {
 
 							// Score target reached: save progress and go back to the stage map
 							if (counterX.value >= 540) {
+								levelEnded = true;
 								mainBackground.remove();
 								hudPanelO.remove();
 								hudPanelP.remove();
 								panelP.remove();
 								panelQ.remove();
+								slotR.remove();
 								counterA1.value = 0;
 								bodyO0.remove();
 								bodyO0 = new AnimatedSprite(0,0, false);
@@ -3723,6 +3736,7 @@ extends Scene {
 											@Override
 											public void run() {
 												getGame().setScreen(new StageMapScreen(getGame(),""));
+												disposeFonts();
 												shotSound.stop();
 												shotSound.dispose();
 												faderE1.stop();
@@ -3754,6 +3768,25 @@ extends Scene {
 		return null;
 	}
 
+	private BitmapFont counterFont() {
+		BitmapFont font = new BitmapFont();
+		counterFonts.add(font);
+		return font;
+	}
+
+	private void disposeFonts() {
+		Gdx.app.postRunnable(new Runnable() {
+			@Override
+			public void run() {
+				binderT1.dispose();
+				binderU1.dispose();
+				for (BitmapFont font : counterFonts) {
+					font.dispose();
+				}
+			}
+		});
+	}
+
     /**
      * Creates the two load buttons. Their handlers read counterA1, adapterZ1, actionSprite,
      * faderE1 and faderG1 at press time. All of these must be non-null before the first
@@ -3781,6 +3814,9 @@ extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (counterA1.value == 0) {
+                    return;
+                }
                 // counterA1 stays 0 from the press until the Runnable below sets it to 1, so
                 // anything reading it sees no aim while the load runs.
                 counterA1.value = 0;
@@ -3866,6 +3902,9 @@ extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (counterA1.value == 0) {
+                    return;
+                }
                 counterA1.value = 0;
                 bodyO0.remove();
                 hudPanelP.remove();
@@ -4104,22 +4143,22 @@ extends Scene {
 
         // Placed off screen: only their values are used
         counterA1 = new Flag(
-                new BitmapFont());
+                counterFont());
         counterA1.setPosition(1650, 1490);
         counterA1.value = 0;
         // These three, and animationW1 below, are not passed to getStage().addActor in this method. styleC1,
         // arrowSprite, counterX and adapterZ1 are.
         clockY = new Counter3(
-                new BitmapFont());
+                counterFont());
         clockY.setPosition(1650, 1490);
         clockY.value = 0;
         bonusFlag = new Flag(
-                new BitmapFont());
+                counterFont());
         bonusFlag.setPosition(1650, 1490);
         bonusFlag.value = 0;
 
         styleC1 = new StageCounter(
-                new BitmapFont());
+                counterFont());
         styleC1.setPosition(Screen.scaleX()
                         * 570 - styleC1.getWidth() / 2,
                 Screen.scaleY()
@@ -4130,7 +4169,7 @@ extends Scene {
 
 
         arrowSprite = new Counter2(
-                new BitmapFont());
+                counterFont());
         arrowSprite.setPosition(Screen.scaleX()
                         * 10 - arrowSprite.getWidth() / 2,
                 Screen.scaleY()
@@ -4141,7 +4180,7 @@ extends Scene {
 
 
         counterX = new Counter3(
-                new BitmapFont()
+                counterFont()
         );
         counterX.setPosition(Screen.scaleX()
                         * 190 - counterX.getWidth() / 2,
@@ -4153,7 +4192,7 @@ extends Scene {
         getStage().addActor(counterX);
 
         adapterZ1 = new Counter(
-                new BitmapFont());
+                counterFont());
         adapterZ1.setPosition(Screen.scaleX()
                         * 10 - adapterZ1.getWidth() / 2,
                 Screen.scaleY()
@@ -4164,7 +4203,7 @@ extends Scene {
         getStage().addActor(adapterZ1);
 
         animationW1 = new Timer(
-                new BitmapFont());
+                counterFont());
 
         animationW1.setPosition(Screen.scaleX()
                         * 20 - animationW1.getWidth() / 2,
