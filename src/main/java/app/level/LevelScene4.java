@@ -10,6 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import app.assets.AssetLoader;
 import app.levelselect.StageMapScreen;
 import app.objects.AnimatedSprite;
@@ -75,6 +76,7 @@ public class LevelScene4 extends Scene {
     private Label counterLabel;
     private BitmapFont largeFont;
     private BitmapFont smallFont;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     /**
      * Lowered by one for every shot consumed by an obstacle, target, bonus target or the
      * crosshair. The reload button branch does not change it.
@@ -90,6 +92,7 @@ public class LevelScene4 extends Scene {
      * started by the timer.
      */
     private Counter3 waveHits;
+    private boolean levelEnded;
 
     /**
      * The panel, button and sound fields have package access rather than private, so other classes
@@ -396,36 +399,36 @@ public class LevelScene4 extends Scene {
 				0);
 		// These three hold state only. They are not added to the stage in this method, and their
 		// raw position is not scaled by Screen.
-		reloadState = new Flag(new BitmapFont());	
+		reloadState = new Flag(counterFont());	
 		reloadState.setPosition(1650, 1490);
 		reloadState.value = 0;	
-		waveHits = new Counter3(new BitmapFont());
+		waveHits = new Counter3(counterFont());
 		waveHits.setPosition(1650, 1490);
 		waveHits.value = 0;
-		hitFlag = new Flag(new BitmapFont());
+		hitFlag = new Flag(counterFont());
 		hitFlag.setPosition(1650, 1490);
 		hitFlag.value = 0;
-		waveNumber = new StageCounter(new BitmapFont());
+		waveNumber = new StageCounter(counterFont());
 		waveNumber.setPosition(Screen.scaleX() * 570 - waveNumber.getWidth() / 2,
 				Screen.scaleY() * 105 - waveNumber.getHeight() / 2);
 		waveNumber.value = 0;
 		getStage().addActor(waveNumber);
-		missCount = new Counter2(new BitmapFont());
+		missCount = new Counter2(counterFont());
 		missCount.setPosition(Screen.scaleX() * 10 - missCount.getWidth() / 2,
 				Screen.scaleY() * 540 - missCount.getHeight() / 2);
 		missCount.value = 0;
 		getStage().addActor(missCount);
-		score = new Counter3(new BitmapFont());
+		score = new Counter3(counterFont());
 		score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2, Screen.scaleY()
 				* 540 - score.getHeight() / 2);
 		score.value = 0;
 		getStage().addActor(score);
-		shotsLeft = new Counter(new BitmapFont());
+		shotsLeft = new Counter(counterFont());
 		shotsLeft.setPosition(Screen.scaleX() * 10 - shotsLeft.getWidth() / 2,
 				Screen.scaleY() * 120 - shotsLeft.getHeight() / 2);
 		shotsLeft.value = 0;
 		getStage().addActor(shotsLeft);
-		timer = new Timer(new BitmapFont());
+		timer = new Timer(counterFont());
 		timer.setPosition(Screen.scaleX() * 20 - timer.getWidth() / 2,
 				Screen.scaleY() * 505 - timer.getHeight() / 2);
 		// timer starts at 11, not 0 like the other counters.
@@ -449,6 +452,9 @@ public class LevelScene4 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (reloadState.value == 0) {
+					return;
+				}
 				// reloadState stays 0 while the delayed sequence runs. It is set back to 1 only
 				// when that sequence finishes.
 				reloadState.value = 0;
@@ -499,6 +505,9 @@ public class LevelScene4 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (reloadState.value == 0) {
+					return;
+				}
 				reloadState.value = 0;
 				crosshair.remove();
 				menuButton.remove();
@@ -911,6 +920,9 @@ public class LevelScene4 extends Scene {
                             player.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (levelEnded) {
+                                        return;
+                                    }
                                     // This reopens the gate for the next round. Removing and
                                     // re-adding crosshair moves it to the end of the stage's actors,
                                     // after anything added since.
@@ -992,11 +1004,15 @@ public class LevelScene4 extends Scene {
                     player.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (levelEnded) {
+                                return;
+                            }
                             // Failure ending. The play-field sprites are removed and the gate is
                             // closed, and crosshair is swapped for a parked, unstaged sprite. After
                             // that comes a 1300x900 overlay at the origin. The label, score and
                             // miss counters follow, and the screen changes last.
                             if (missCount.value >= 6) {
+                                levelEnded = true;
                                 firstButton.remove();
                                 menuButton.remove();
                                 player.remove();
@@ -1061,6 +1077,7 @@ public class LevelScene4 extends Scene {
                                                 // same seven Sound fields. A sound field added to
                                                 // this scene needs the pair in both places.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 shotSound.stop();
                                                 shotSound.dispose();
                                                 emptySound.stop();
@@ -1088,6 +1105,7 @@ public class LevelScene4 extends Scene {
                             // This check is independent of the failure branch, not an else. A
                             // round that meets both conditions runs both endings.
                             if (score.value >= 700) {
+                                levelEnded = true;
                                 // foregroundLayer1 is removed first and then re-added further down, once
                                 // its ending action is attached. That keeps a single instance on
                                 // the stage.
@@ -1096,6 +1114,7 @@ public class LevelScene4 extends Scene {
                                 menuButton.remove();
                                 firstWaveMarker.remove();
                                 secondWaveMarker.remove();
+                                thirdWaveMarker.remove();
                                 // Closes the gate so no new round starts during the success
                                 // sequence.
                                 reloadState.value = 0;
@@ -1123,6 +1142,7 @@ public class LevelScene4 extends Scene {
                                             @Override
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 shotSound.stop();
                                                 shotSound.dispose();
                                                 emptySound.stop();
@@ -1155,6 +1175,20 @@ public class LevelScene4 extends Scene {
 
     private Action createEffect(float x, float y, float z) {
         return null;
+    }
+
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        largeFont.dispose();
+        smallFont.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
     }
 
     // Starts the timed waves when a wave marker reaches the background panel and
@@ -1287,7 +1321,7 @@ public class LevelScene4 extends Scene {
                             bonusTarget3.playAnimation(AssetLoader.animJabafren3, true, AssetLoader.animJabafren31, true, false);
                             bonusTarget3.addAction(Actions.sequence(
                                     Actions.delay(0f),
-                                    Actions.moveTo(Screen.scaleX() * 415 - bonusTarget3.getWidth() / 2, Screen.scaleY() * 325 - bonusTarget1.getHeight() / 2, 0.5f),
+                                    Actions.moveTo(Screen.scaleX() * 415 - bonusTarget3.getWidth() / 2, Screen.scaleY() * 325 - bonusTarget3.getHeight() / 2, 0.5f),
                                     Actions.moveTo(Screen.scaleX() * 380 - bonusTarget3.getWidth() / 2, Screen.scaleY() * 320 - bonusTarget3.getHeight() / 2, 1f),
                                     Actions.run(new Runnable() {
                                         @Override
@@ -2471,8 +2505,8 @@ public class LevelScene4 extends Scene {
                             target12.setAnimation(AssetLoader.animJaba172iz, true, true);
                             target12.addAction(Actions.sequence(
                                     Actions.delay(13f),
-                                    Actions.moveTo(Screen.scaleX() * 700 - target12.getWidth() / 2, Screen.scaleY() * 240 - target13.getHeight() / 2, 3.5f),
-                                    Actions.moveTo(Screen.scaleX() * 600 - target12.getWidth() / 2, Screen.scaleY() * 255 - target13.getHeight() / 2, 0.6f),
+                                    Actions.moveTo(Screen.scaleX() * 700 - target12.getWidth() / 2, Screen.scaleY() * 240 - target12.getHeight() / 2, 3.5f),
+                                    Actions.moveTo(Screen.scaleX() * 600 - target12.getWidth() / 2, Screen.scaleY() * 255 - target12.getHeight() / 2, 0.6f),
                                     Actions.moveTo(Screen.scaleX() * 530 - target12.getWidth() / 2, Screen.scaleY() * 290 - target12.getHeight() / 2, 0.5f),
                                     Actions.run(new Runnable() {
                                         @Override
@@ -2779,7 +2813,7 @@ public class LevelScene4 extends Scene {
             // target8 waits 0.4 s, tilts to 11 degrees at its second stop, and exits right about
             // 9.4 s in.
             target8 = new AnimatedSprite(70, 49, true);
-            target8.setPosition(Screen.scaleX() * -100 - target5.getWidth() / 2, Screen.scaleY() * 210 - target5.getHeight() / 2);
+            target8.setPosition(Screen.scaleX() * -100 - target8.getWidth() / 2, Screen.scaleY() * 210 - target8.getHeight() / 2);
             target8.setAnimation(AssetLoader.animJamu62, true, true);
             target8.addAction(Actions.sequence(
                     Actions.delay(0.4f),
@@ -3121,7 +3155,7 @@ public class LevelScene4 extends Scene {
                             // shrink it becomes target17 at (420, 365), exactly where it stopped,
                             // about 22.9 s in.
                             target7 = new AnimatedSprite(67, 42, true);
-                            target7.setPosition(Screen.scaleX() * -100 - target9.getWidth() / 2, Screen.scaleY() * 270 - target9.getHeight() / 2);
+                            target7.setPosition(Screen.scaleX() * -100 - target7.getWidth() / 2, Screen.scaleY() * 270 - target7.getHeight() / 2);
                             target7.setAnimation(AssetLoader.animJaba102, true, true);
                             target7.addAction(Actions.sequence(
                                     Actions.delay(19.3f),
@@ -4028,7 +4062,7 @@ public class LevelScene4 extends Scene {
             hitEffect14.setX(target15.getX() - 5);
             hitEffect14.setAnimation(AssetLoader.animGuabacu4, true, false);
             hitEffect14.addAction(Actions.sequence(
-                    Actions.moveBy(Screen.scaleX() * -20 - hitEffect7.getWidth() / 2, Screen.scaleY() * 5 - hitEffect7.getHeight() / 2, 0.8f),
+                    Actions.moveBy(Screen.scaleX() * -20 - hitEffect14.getWidth() / 2, Screen.scaleY() * 5 - hitEffect14.getHeight() / 2, 0.8f),
                     Actions.delay(2f),
                     Actions.run(new Runnable() {
                         @Override
