@@ -21,6 +21,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -28,7 +29,7 @@ import scene.Screen;
 import scene.Sprite;
 
 /**
- * Scene for level 7. None of the fields below has an initializer, so each one stays null until
+ * Scene for level 7. Only counterFonts has an initializer; each other field stays null until
  * code assigns it. Nothing should read them before the constructor's setup calls have run.
  * <p>
  * Level scene that lays out its static pieces, the invisible-textured pillar blocks and the timed
@@ -51,12 +52,14 @@ public class LevelScene7 extends Scene {
     private Label missesLabel;
     private BitmapFont bigFont;
     private BitmapFont smallFont;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     private Counter2 missCounter;
     private Timer timer;
     private Counter3 score;
     private Counter3 hiddenCounter;
     private Counter shotCounter;
     private Flag readyFlag;
+    private boolean levelEnded;
     private Flag scorePending;
     private StageCounter stageCounter;
     AlphaAction backgroundAction;
@@ -216,6 +219,9 @@ public class LevelScene7 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (readyFlag.value == 0) {
+                    return;
+                }
                 LevelScene7.this.readyFlag.value = 0;
                 // Precondition: sight, gun, crateA and bassSound must be assigned before the first
                 // tap, or these calls fail.
@@ -266,6 +272,9 @@ public class LevelScene7 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (readyFlag.value == 0) {
+                    return;
+                }
                 LevelScene7.this.readyFlag.value = 0;
                 sight.remove();
                 crateA.remove();
@@ -393,34 +402,34 @@ public class LevelScene7 extends Scene {
 
         // readyFlag, hiddenCounter and scorePending take raw coordinates with no Screen scaling and
         // are not added to the stage. Only their values are used.
-        readyFlag = new Flag(new BitmapFont());
+        readyFlag = new Flag(counterFont());
         readyFlag.setPosition(1650, 1490);
         // Targets are not ready at the start. readyFlag becomes 1 only when a reload runnable
         // completes.
         readyFlag.value = 0;
-        hiddenCounter = new Counter3(new BitmapFont());
+        hiddenCounter = new Counter3(counterFont());
         hiddenCounter.setPosition(1650, 1490);
         hiddenCounter.value = 0;
-        scorePending = new Flag(new BitmapFont());
+        scorePending = new Flag(counterFont());
         scorePending.setPosition(1650, 1490);
         scorePending.value = 0;
-        stageCounter = new StageCounter(new BitmapFont());
+        stageCounter = new StageCounter(counterFont());
         stageCounter.setPosition(Screen.scaleX() * 570 - stageCounter.getWidth() / 2, Screen.scaleY() * 110 - stageCounter.getHeight() / 2);
         stageCounter.value = 0;
         getStage().addActor(stageCounter);
-        missCounter = new Counter2(new BitmapFont());
+        missCounter = new Counter2(counterFont());
         missCounter.setPosition(Screen.scaleX() * 10 - missCounter.getWidth() / 2, Screen.scaleY() * 540 - missCounter.getHeight() / 2);
         missCounter.value = 0;
         getStage().addActor(missCounter);
-        score = new Counter3(new BitmapFont());
+        score = new Counter3(counterFont());
         score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2, Screen.scaleY() * 540 - score.getHeight() / 2);
         score.value = 0;
         getStage().addActor(score);
-        shotCounter = new Counter(new BitmapFont());
+        shotCounter = new Counter(counterFont());
         shotCounter.setPosition(Screen.scaleX() * 10 - shotCounter.getWidth() / 2, Screen.scaleY() * 120 - shotCounter.getHeight() / 2);
         shotCounter.value = 0;
         getStage().addActor(shotCounter);
-        timer = new Timer(new BitmapFont());
+        timer = new Timer(counterFont());
         timer.setPosition(Screen.scaleX() * 20 - timer.getWidth() / 2, Screen.scaleY() * 505 - timer.getHeight() / 2);
         // The timer starts at 15. Every other counter starts at 0.
         timer.value = 15;
@@ -860,6 +869,9 @@ public class LevelScene7 extends Scene {
                             getStage().addActor(impactMark);
                             gun.addAction(Actions.sequence(Actions.delay(0.6f),Actions.run(new Runnable() {
                                 public void run() {
+                                    if(levelEnded){
+                                        return;
+                                    }
                                     readyFlag.value = 1L;
                                     sight.remove();
                                     getStage().addActor(sight);
@@ -939,8 +951,12 @@ public class LevelScene7 extends Scene {
                     // having run first.
                     gun.addAction(Actions.sequence(Actions.delay(1.2f),Actions.run(new Runnable() {
                         public void run() {
+                            if(levelEnded){
+                                return;
+                            }
                             // Level failed: clear the scene and show the message
                             if(missCounter.value >= 6L){
+                                levelEnded = true;
                                 slotO_plain.remove();
                                 crateA.remove();
                                 gun.remove();
@@ -979,8 +995,8 @@ public class LevelScene7 extends Scene {
                                 plank.remove();
                                 marker.remove();
                                 rampart.remove();
-                                // Closes the touch gate. It stays closed only if the nested
-                                // runnable that reopens it has already run.
+                                // Closes the touch gate. It stays closed: the nested runnable
+                                // that reopens it returns once the level has ended.
                                 readyFlag.value = 0L;
                                 sight.remove();
                                 sight = new AnimatedSprite(0,0,false);
@@ -1001,6 +1017,7 @@ public class LevelScene7 extends Scene {
                                         background.addAction(Actions.sequence(Actions.delay(2),Actions.sequence(Actions.alpha(0),Actions.fadeIn(0),Actions.run(new Runnable() {
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 shotSound.stop();
                                                 shotSound.dispose();
                                                 bassSound.stop();
@@ -1022,6 +1039,7 @@ public class LevelScene7 extends Scene {
                             }
                             // Level passed: save progress and return to the map
                             if(score.value >= 760L){
+                                levelEnded = true;
                                 background.remove();
                                 slotO_plain.remove();
                                 crateA.remove();
@@ -1046,6 +1064,7 @@ public class LevelScene7 extends Scene {
                                         background.addAction(Actions.sequence(Actions.delay(3),Actions.sequence(Actions.alpha(0),Actions.fadeIn(0.9f),Actions.run(new Runnable() {
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 shotSound.stop();
                                                 shotSound.dispose();
                                                 bassSound.stop();
@@ -1073,6 +1092,20 @@ public class LevelScene7 extends Scene {
     // Always returns null.
     private Action createAction(float x, float y, float t) {
         return null;
+    }
+
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        bigFont.dispose();
+        smallFont.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
     }
 
     /**
