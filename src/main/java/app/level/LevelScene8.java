@@ -21,6 +21,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -28,7 +29,7 @@ import scene.Screen;
 import scene.Sprite;
 
 /**
- * Scene for this level. No field has an initializer, so each stays null until assigned. The
+ * Scene for this level. No reference field has an initializer, so each stays null until assigned. The
  * unmarked sprite, animation, emitter and label fields are package-private, so other classes in
  * app.level can read or change them; the sound, clock, layer and UI control fields are private to
  * this class.
@@ -47,6 +48,7 @@ public class LevelScene8 extends Scene {
 	private Label failLabel;
 	private BitmapFont labelFont;
 	private BitmapFont hudFont;
+	private Array<BitmapFont> counterFonts;
 
 	////////////////////////////// Música //////////////////////////////////
 
@@ -79,6 +81,7 @@ public class LevelScene8 extends Scene {
 	private Counter2 bonusCounter;
 	private Counter3 rightBonus, bonusCounter2;
 	private Flag readyFlag, bonusReady;
+	private boolean levelEnded;
 	private StageCounter centerItem;
 	private Timer frameCounter;
 
@@ -523,6 +526,7 @@ if(readyFlag.value==1) {
 	
 	Actions.run(new Runnable() {
 					public void run() {
+						if (levelEnded) return;
 						
 						readyFlag.value= 1;
 						
@@ -619,9 +623,11 @@ shooter.addAction(
 	
 	Actions.run(new Runnable() {
 					public void run() {
+						if (levelEnded) return;
 						
 					
 						if(bonusCounter.value>=6) {
+						levelEnded = true;
 					
 					menuButton.remove();
 					boarButton.remove();
@@ -702,6 +708,7 @@ gridSlot17.addAction(
 					Actions.run(new Runnable() {
 									public void run() {
 										
+										disposeFonts();
 										getGame().setScreen(
 												new StageMapScreen(getGame(),""));							
 										
@@ -729,11 +736,13 @@ gridSlot17.addAction(
 						// This is the success path. It is the only place that writes the
 						// preference below.
 						if(	rightBonus.value>=770) {
+							levelEnded = true;
 							backdrop2.remove();
 	menuButton.remove();
 	boarButton.remove();
 	bodyS.remove();
 	bodyT.remove();
+	bodyU.remove();
 						
 	
 	readyFlag.value=(0);
@@ -770,6 +779,7 @@ backdrop2.addAction(
 				Actions.run(new Runnable() {
 								public void run() {
 									
+									disposeFonts();
 									getGame().setScreen(
 											new StageMapScreen(getGame(),""));		
  shotSound.stop(); shotSound.dispose(); reloadSound.stop(); 
@@ -807,6 +817,22 @@ private Action createEffect(float x, float y, float z) {
 	return null;
 }
 
+private BitmapFont counterFont() {
+	BitmapFont font = new BitmapFont();
+	if (counterFonts == null) counterFonts = new Array<BitmapFont>();
+	counterFonts.add(font);
+	return font;
+}
+
+private void disposeFonts() {
+	labelFont.dispose();
+	hudFont.dispose();
+	if (counterFonts != null) {
+		for (BitmapFont font : counterFonts) font.dispose();
+		counterFonts.clear();
+	}
+}
+
 
 	/**
 	 * Builds the two buttons but adds neither to the stage. Their click handlers use readyFlag,
@@ -823,6 +849,9 @@ private Action createEffect(float x, float y, float z) {
 	    @Override
 	    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 	      super.touchUp(event, x, y, pointer, button);
+	      if (readyFlag.value == 0) {
+	        return;
+	      }
 	      // readyFlag stays 0 from the click until the callback shows a new target and sets it
 	      // back to 1.
 	      readyFlag.value = 0;
@@ -872,6 +901,9 @@ private Action createEffect(float x, float y, float z) {
 	    @Override
 	    public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 	      super.touchUp(event, x, y, pointer, button);
+	      if (readyFlag.value == 0) {
+	        return;
+	      }
 	      readyFlag.value = 0;
 	      // Unlike the menu path, target is not replaced here. Until the inner callback runs, it
 	      // still points at the hidden old crate.
@@ -981,32 +1013,32 @@ private Action createEffect(float x, float y, float z) {
 		  bottomCover430.setPosition(Screen.scaleX() * 430 - bottomCover430.getWidth() / 2, 0);
 		  // These three use fixed, unscaled coordinates (1650, 1490) and are not added to the
 		  // stage here. Only the four counters below are.
-		  readyFlag = new Flag(new BitmapFont());
+		  readyFlag = new Flag(counterFont());
 		  readyFlag.setPosition(1650, 1490);
 		  readyFlag.value = 0;
-		  bonusCounter2 = new Counter3(new BitmapFont());
+		  bonusCounter2 = new Counter3(counterFont());
 		  bonusCounter2.setPosition(1650, 1490);
 		  bonusCounter2.value = 0;
-		  bonusReady = new Flag(new BitmapFont());
+		  bonusReady = new Flag(counterFont());
 		  bonusReady.setPosition(1650, 1490);
 		  bonusReady.value = 0;
-		  centerItem = new StageCounter(new BitmapFont());
+		  centerItem = new StageCounter(counterFont());
 		  centerItem.setPosition(Screen.scaleX() * 570 - centerItem.getWidth() / 2, Screen.scaleY() * 105 - centerItem.getHeight() / 2);
 		  centerItem.value = 0;
 		  getStage().addActor(centerItem);
-		  bonusCounter = new Counter2(new BitmapFont());
+		  bonusCounter = new Counter2(counterFont());
 		  bonusCounter.setPosition(Screen.scaleX() * 10 - bonusCounter.getWidth() / 2, Screen.scaleY() * 540 - bonusCounter.getHeight() / 2);
 		  bonusCounter.value = 0;
 		  getStage().addActor(bonusCounter);
-		  rightBonus = new Counter3(new BitmapFont());
+		  rightBonus = new Counter3(counterFont());
 		  rightBonus.setPosition(Screen.scaleX() * 190 - rightBonus.getWidth() / 2, Screen.scaleY() * 540 - rightBonus.getHeight() / 2);
 		  rightBonus.value = 0;
 		  getStage().addActor(rightBonus);
-		  stageCounter = new Counter(new BitmapFont());
+		  stageCounter = new Counter(counterFont());
 		  stageCounter.setPosition(Screen.scaleX() * 10 - stageCounter.getWidth() / 2, Screen.scaleY() * 120 - stageCounter.getHeight() / 2);
 		  stageCounter.value = 0;
 		  getStage().addActor(stageCounter);
-		  frameCounter = new Timer(new BitmapFont());
+		  frameCounter = new Timer(counterFont());
 		  frameCounter.setPosition(Screen.scaleX() * 20 - frameCounter.getWidth() / 2, Screen.scaleY() * 505 - frameCounter.getHeight() / 2);
 		  // frameCounter starts at 16 while every other counter starts at 0, and it is not added
 		  // to the stage here.
