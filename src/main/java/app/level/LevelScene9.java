@@ -22,6 +22,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -29,8 +30,8 @@ import scene.Screen;
 import scene.Sprite;
 
 /**
- * Every field is declared without an initializer, so each one holds null until code assigns it;
- * the declarations alone never give one a value.
+ * Every reference field but counterFonts is declared without an initializer, so each one holds
+ * null until code assigns it; the declarations alone never give one a value.
  * <p>
  * Each shot runs on a fixed timeline from the touch: at 0.1 s beaconOne is rebuilt at the marker,
  * at 0.7 s the shot is re-armed and points are awarded, and at 1.2 s the end-of-level checks run.
@@ -173,6 +174,7 @@ public class LevelScene9 extends Scene {
     private Label failLabel;
     private BitmapFont fontLarge;
     private BitmapFont fontSmall;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     // score, and the hidden per-stage hit count
     private Counter3 scoreCounter;
     private Counter3 hitCounter;
@@ -185,6 +187,7 @@ public class LevelScene9 extends Scene {
     // shots left
     private Counter countdown;
     private Timer deathCounter;
+    private boolean levelEnded;
 
     // Runs the scene's setup steps in order.
     public LevelScene9(Game game, String name) {
@@ -538,6 +541,7 @@ public class LevelScene9 extends Scene {
                             actionSprite.addAction(Actions.sequence(Actions.delay(0.6F), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (levelEnded) { return; }
                                     // The flag comes back at 0.7 s, before the 1.2 s check. A new
                                     // shot can therefore start before this shot's end check has
                                     // run.
@@ -642,9 +646,11 @@ public class LevelScene9 extends Scene {
                     actionSprite.addAction(Actions.sequence(Actions.delay(1.2F), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (levelEnded) { return; }
 
                             // Level failed
                             if (leftCounter.value >= 6L) {
+                                levelEnded = true;
                                 handleO2.remove();
                                 chipNineteen.remove();
 
@@ -728,6 +734,7 @@ public class LevelScene9 extends Scene {
                                                 // pass branch repeats the same list, so a field
                                                 // added to one list needs adding to the other.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 ammoBar.stop();
                                                 ammoBar.dispose();
                                                 reloadSound.stop();
@@ -758,6 +765,7 @@ public class LevelScene9 extends Scene {
                             }
                             // Level passed
                             if (scoreCounter.value >= 780L) {
+                                levelEnded = true;
                                 // Unlike the failure branch, this one calls remove() only on the
                                 // overlay, cursor, guide and handles. The rest of the scene stays
                                 // in place behind the banner.
@@ -767,6 +775,7 @@ public class LevelScene9 extends Scene {
                                 chipNineteen.remove();
                                 crateSix.remove();
                                 arena.remove();
+                                crateFive.remove();
                                 phaseCounter.value = 0L;
                                 arenaBullets.remove();
                                 arenaBullets = new AnimatedSprite(0.0F, 0.0F, false);
@@ -793,6 +802,7 @@ public class LevelScene9 extends Scene {
                                             @Override
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 ammoBar.stop();
                                                 ammoBar.dispose();
                                                 reloadSound.stop();
@@ -829,6 +839,20 @@ public class LevelScene9 extends Scene {
         return null;
     }
 
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        fontLarge.dispose();
+        fontSmall.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
+
 	public void initLevelButtons() {
 		handleO2 = new Sprite(105, 130, true);
 		handleO2.setAnimation(AssetLoader.animBala1, true, true);
@@ -841,6 +865,9 @@ public class LevelScene9 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (phaseCounter.value == 0) {
+					return;
+				}
 				// Tapping the handle starts a reload. phaseCounter drops to 0, and both reload
 				// buttons and the crosshair leave the stage, so no button can be tapped again
 				// until the chained runnable below puts one back.
@@ -919,6 +946,9 @@ public class LevelScene9 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (phaseCounter.value == 0) {
+					return;
+				}
 				// This path runs two animations in a row (1.9 then 0.9 passed to Actions.delay).
 				// phaseCounter stays 0 until the second runnable ends, and no placeholder
 				// crosshair is assigned in between.
@@ -1035,39 +1065,39 @@ public class LevelScene9 extends Scene {
 		// phaseCounter, hitCounter and comboDisplay sit at an unscaled (1650, 1490) and are not
 		// added to the stage here. The reload listeners use phaseCounter only through its value, 0
 		// during a reload and 1 once the crosshair is back.
-		phaseCounter = new Flag(new BitmapFont());
+		phaseCounter = new Flag(counterFont());
 		phaseCounter.setPosition(1650, 1490);
 		phaseCounter.value = 0;
 
-		hitCounter = new Counter3(new BitmapFont());
+		hitCounter = new Counter3(counterFont());
 		hitCounter.setPosition(1650, 1490);
 		hitCounter.value = 0;
 
-		comboDisplay = new Flag(new BitmapFont());
+		comboDisplay = new Flag(counterFont());
 		comboDisplay.setPosition(1650, 1490);
 		comboDisplay.value = 0;
 
-		levelMeter = new StageCounter(new BitmapFont());
+		levelMeter = new StageCounter(counterFont());
 		levelMeter.setPosition(Screen.scaleX() * 570 - levelMeter.getWidth() / 2, Screen.scaleY() * 105 - levelMeter.getHeight() / 2);
 		levelMeter.value = 0;
 		getStage().addActor(levelMeter);
 
-		leftCounter = new Counter2(new BitmapFont());
+		leftCounter = new Counter2(counterFont());
 		leftCounter.setPosition(Screen.scaleX() * 10 - leftCounter.getWidth() / 2, Screen.scaleY() * 540 - leftCounter.getHeight() / 2);
 		leftCounter.value = 0;
 		getStage().addActor(leftCounter);
 
-		scoreCounter = new Counter3(new BitmapFont());
+		scoreCounter = new Counter3(counterFont());
 		scoreCounter.setPosition(Screen.scaleX() * 190 - scoreCounter.getWidth() / 2, Screen.scaleY() * 540 - scoreCounter.getHeight() / 2);
 		scoreCounter.value = 0;
 		getStage().addActor(scoreCounter);
 
-		countdown = new Counter(new BitmapFont());
+		countdown = new Counter(counterFont());
 		countdown.setPosition(Screen.scaleX() * 10 - countdown.getWidth() / 2, Screen.scaleY() * 120 - countdown.getHeight() / 2);
 		countdown.value = 0;
 		getStage().addActor(countdown);
 
-		deathCounter = new Timer(new BitmapFont());
+		deathCounter = new Timer(counterFont());
 		deathCounter.setPosition(Screen.scaleX() * 20 - deathCounter.getWidth() / 2, Screen.scaleY() * 505 - deathCounter.getHeight() / 2);
 		// deathCounter starts at 17, while every other counter here starts at 0.
 		deathCounter.value = 17;
