@@ -21,6 +21,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -62,6 +63,7 @@ public class LevelScreen extends Scene {
             doorWidget, enemyWidget, flagWidget, gemWidget, exitWidget, quitWidget, sparkWidget, soundWidget, livesWidget;
     private BitmapFont fontSmall;
     private BitmapFont fontBig;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     private Label beltRoller;
     private Label failLimitLabel;
     private Counter phaseState;
@@ -71,6 +73,7 @@ public class LevelScreen extends Scene {
     private Timer counterSprite;
     private Flag comboFlag;
     private Flag stepSprite;
+    private boolean levelEnded;
     private Counter2 leftEdgeSprite;
     Sound ambientTrack;
     Sound musicTrack;
@@ -115,6 +118,9 @@ public class LevelScreen extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (stepSprite.value == 0) {
+					return;
+				}
 
 				stepSprite.value = 0;
 				bonusStar.remove();
@@ -180,6 +186,9 @@ public class LevelScreen extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (stepSprite.value == 0) {
+					return;
+				}
 
 				stepSprite.value = 0;
 				bonusStar.remove();
@@ -444,40 +453,40 @@ public class LevelScreen extends Scene {
  
 			
 			/// estos de aqui son contadores para saber los datos del juego
-			stepSprite = new Flag(new BitmapFont());
+			stepSprite = new Flag(newCounterFont());
 			// These three use fixed, unscaled coordinates and are never passed to getStage().addActor. Only
 			// their value fields are used.
 			stepSprite.setPosition(1650, 1490);
 			stepSprite.value = 0;
 			
-			spriteX1 = new Counter3(new BitmapFont());
+			spriteX1 = new Counter3(newCounterFont());
 			spriteX1.setPosition(1650, 1490);
 			spriteX1.value = 0;
 			
-			comboFlag = new Flag(new BitmapFont());
+			comboFlag = new Flag(newCounterFont());
 			comboFlag.setPosition(1650, 1490);
 			comboFlag.value = 0; 
 			
 			
-			progressBar = new StageCounter (new BitmapFont());
+			progressBar = new StageCounter (newCounterFont());
 			progressBar.setPosition(Screen.scaleX()*570-progressBar.getWidth()/2, Screen.scaleY()*110-progressBar.getHeight()/2);
 			progressBar.value = 0;
 			getStage().addActor(progressBar);
 			
 			
-			leftEdgeSprite = new Counter2(new BitmapFont());
+			leftEdgeSprite = new Counter2(newCounterFont());
 			leftEdgeSprite.setPosition(Screen.scaleX()*10-leftEdgeSprite.getWidth()/2, Screen.scaleY()*540-leftEdgeSprite.getHeight()/2);
 			leftEdgeSprite.value = 0;
 			getStage().addActor(leftEdgeSprite);
 			
 			
-			progressCounter = new Counter3(new BitmapFont());
+			progressCounter = new Counter3(newCounterFont());
 			progressCounter.setPosition(Screen.scaleX()*190-progressCounter.getWidth()/2, Screen.scaleY()*540-progressCounter.getHeight()/2);
 			progressCounter.value = 0;
 			getStage().addActor(progressCounter);
 			
 			
-			phaseState = new Counter(new BitmapFont());
+			phaseState = new Counter(newCounterFont());
 			phaseState.setPosition(Screen.scaleX()*10-phaseState.getWidth()/2, Screen.scaleY()*120-phaseState.getHeight()/2);
 			phaseState.value = 0;
 			getStage().addActor(phaseState);
@@ -485,7 +494,7 @@ public class LevelScreen extends Scene {
 			////hasta aqui contadores
 			
 			
-			counterSprite = new Timer(new BitmapFont());
+			counterSprite = new Timer(newCounterFont());
 			counterSprite.setPosition(Screen.scaleX()*20-counterSprite.getWidth()/2, Screen.scaleY()*505-counterSprite.getHeight()/2);
 			// Starts at 14.
 			counterSprite.value = 14;
@@ -889,6 +898,9 @@ public class LevelScreen extends Scene {
                             rootWidget.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (levelEnded) {
+                                        return;
+                                    }
                                     // This re-arms the touch gate. It is re-armed before the
                                     // scoring checks below, regardless of whether any award is
                                     // granted.
@@ -990,8 +1002,12 @@ public class LevelScreen extends Scene {
                     rootWidget.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (levelEnded) {
+                                return;
+                            }
                             // failure threshold reached: clear the level and go back to the map
                             if (leftEdgeSprite.value >= ((long) 6)) {
+                                levelEnded = true;
                                 introPanelLeft.remove();
                                 introPanelRight.remove();
                                 rootWidget.remove();
@@ -1029,6 +1045,7 @@ public class LevelScreen extends Scene {
                                 flagWidget.remove();
                                 fadeActor.remove();
                                 glowActor.remove();
+                                slideTrigger.remove();
                                 arrowMarker.remove();
                                 // stepSprite is cleared so that later touches skip the handler
                                 // body once the failure sequence has started.
@@ -1065,6 +1082,7 @@ public class LevelScreen extends Scene {
                                                 // success branch; a sound added to one list must be
                                                 // added to the other.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 musicTrack.stop();
                                                 musicTrack.dispose();
                                                 ambientTrack.stop();
@@ -1088,11 +1106,13 @@ public class LevelScreen extends Scene {
                             }
                             // score goal reached: level complete, progress is saved
                             if (progressCounter.value >= ((long) 750)) {
+                                levelEnded = true;
                                 mainBackground.remove();
                                 introPanelLeft.remove();
                                 introPanelRight.remove();
                                 fadeActor.remove();
                                 glowActor.remove();
+                                slideTrigger.remove();
                                 // stepSprite is cleared here for the same reason as in the failure
                                 // branch: once the level is won, touches no longer reach the
                                 // scoring code.
@@ -1123,6 +1143,7 @@ public class LevelScreen extends Scene {
                                                 // the failure branch, so keep the two lists of
                                                 // sounds identical.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 musicTrack.stop();
                                                 musicTrack.dispose();
                                                 ambientTrack.stop();
@@ -1152,6 +1173,26 @@ public class LevelScreen extends Scene {
 
     private Action createEffect(float x, float y, float z) {
         return null;
+    }
+
+    private BitmapFont newCounterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        Gdx.app.postRunnable(new Runnable() {
+            @Override
+            public void run() {
+                fontBig.dispose();
+                fontSmall.dispose();
+                for (BitmapFont font : counterFonts) {
+                    font.dispose();
+                }
+                counterFonts.clear();
+            }
+        });
     }
 
     /**
