@@ -19,6 +19,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -26,8 +27,8 @@ import scene.Screen;
 import scene.Sprite;
 
 /**
- * Scene subclass whose fields have no initializers, so each holds null until something assigns it;
- * reading one before then yields null.
+ * Scene subclass whose fields, apart from counterFonts, have no initializers, so each holds null
+ * until something assigns it; reading one before then yields null.
  * <p>
  * Builds one level scene. Most field names do not match what the actors show, so look at the
  * texture and position before reusing a field for another purpose.
@@ -57,6 +58,7 @@ public class LevelScreen4 extends Scene {
     Sprite hintBox;
     Sprite labelH0;
     private BitmapFont adapterH1;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     Sprite heartIcon;
     Sprite labelI0;
     private Counter2 leftSprite;
@@ -75,6 +77,7 @@ public class LevelScreen4 extends Scene {
     Sprite exitButton;
     Sprite labelN0;
     private Flag colorN1;
+    private boolean levelEnded;
     Sprite labelO;
     Sprite labelO0;
     private Flag colorO1;
@@ -388,7 +391,7 @@ public class LevelScreen4 extends Scene {
 		this.getStage().addActor(this.labelL);
 		this.innerBox = new Sprite(70.0F, 300.0F, true);
 		this.innerBox.setImage(AssetLoader.negro, false);
-		this.innerBox.setPosition(Screen.scaleX() * 815.0F - this.labelL.getWidth() / 2.0F, Screen.scaleY() * 272.0F - this.labelL.getHeight() / 2.0F);
+		this.innerBox.setPosition(Screen.scaleX() * 815.0F - this.innerBox.getWidth() / 2.0F, Screen.scaleY() * 272.0F - this.innerBox.getHeight() / 2.0F);
 		this.getStage().addActor(this.innerBox);
 		this.exitButton = new Sprite(90.0F, 70.0F, true);
 		this.exitButton.setImage(AssetLoader.negro, false);
@@ -567,6 +570,9 @@ public class LevelScreen4 extends Scene {
 
 								@Override
 								public void run() {
+									if (levelEnded) {
+										return;
+									}
 									colorN1.value=1;
 									ballSprite.remove();
 									getStage().addActor(ballSprite);;
@@ -645,7 +651,11 @@ public class LevelScreen4 extends Scene {
 
 						@Override
 						public void run() {
+							if (levelEnded) {
+								return;
+							}
 							if (leftSprite.value>=4) {
+								levelEnded = true;
 								choiceA.remove();
 								choiceB.remove();
 								heroSprite.remove();
@@ -716,6 +726,7 @@ public class LevelScreen4 extends Scene {
 												// screen switch is requested. They must not be
 												// played again from this screen.
 												getGame().setScreen(new StageMapScreen(getGame(), ""));
+												disposeFonts();
 												explosionSound.stop();
 												explosionSound.dispose();
 												coinSound.stop();
@@ -738,11 +749,13 @@ public class LevelScreen4 extends Scene {
 								getStage().addActor(blockC);;
 							}
 							if (bottomSprite.value>=870) {
+								levelEnded = true;
 								backdrop.remove();
 								choiceA.remove();
 								choiceB.remove();
 								blockX.remove();
 								blockY.remove();
+								blockZ.remove();
 								colorN1.value=0;
 								ballSprite.remove();
 
@@ -768,6 +781,7 @@ public class LevelScreen4 extends Scene {
 											@Override
 											public void run() {
 												getGame().setScreen(new StageMapScreen(getGame(), ""));
+												disposeFonts();
 												explosionSound.stop();
 												explosionSound.dispose();
 												coinSound.stop();
@@ -799,6 +813,20 @@ public class LevelScreen4 extends Scene {
 		return null;
 	}
 
+	private BitmapFont counterFont() {
+		BitmapFont font = new BitmapFont();
+		counterFonts.add(font);
+		return font;
+	}
+
+	private void disposeFonts() {
+		adapterG1.dispose();
+		adapterH1.dispose();
+		for (BitmapFont font : counterFonts) {
+			font.dispose();
+		}
+	}
+
 	@Override
     public void render(float delta) {
 		super.render(delta);
@@ -819,6 +847,9 @@ public class LevelScreen4 extends Scene {
         	@Override
         	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         		super.touchUp(event, x, y, pointer, button);
+                if (colorN1.value == 0) {
+                    return;
+                }
                 // colorN1 stays 0 while the hero animation runs and goes back to 1 only when the
                 // new ballSprite is placed.
                 colorN1.value = 0;
@@ -876,6 +907,9 @@ public class LevelScreen4 extends Scene {
         	@Override
         	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         		super.touchUp(event, x, y, pointer, button);
+                if (colorN1.value == 0) {
+                    return;
+                }
                 // Same 0-then-1 pattern on colorN1 as choiceA, but stretched over two chained
                 // delays, 1.9 s then 0.9 s, about 2.8 s in all.
                 colorN1.value = 0;
@@ -988,40 +1022,40 @@ public class LevelScreen4 extends Scene {
         blockD = new Sprite(190, 208, true);
         blockD.setImage(AssetLoader.negro, false);
         blockD.setPosition(Screen.scaleX() * 430 - blockD.getWidth() / 2, 0);
-		colorN1 = new Flag(new BitmapFont());
+		colorN1 = new Flag(counterFont());
 		// colorN1, comboState and colorO1 get a raw position with no Screen scaling and are not
 		// added to the stage here. Only their value fields are used.
 		colorN1.setPosition(1650, 1490);
 		colorN1.value = 0;
-		comboState = new Counter3(new BitmapFont());
+		comboState = new Counter3(counterFont());
 		comboState.setPosition(1650, 1490);
 		comboState.value = 0;
-		colorO1 = new Flag(new BitmapFont());
+		colorO1 = new Flag(counterFont());
 		colorO1.setPosition(1650, 1490);
 		colorO1.value = 0;
-		fontP1 = new StageCounter(new BitmapFont());
+		fontP1 = new StageCounter(counterFont());
 		// Positions in this file follow one pattern: a Screen-scaled design coordinate minus half
 		// of getWidth() and getHeight().
 		fontP1.setPosition(Screen.scaleX() * 570 - fontP1.getWidth() / 2, Screen.scaleY() * 105 - fontP1.getHeight() / 2);
 		fontP1.value = 0;
 		getStage().addActor(fontP1);
-	    leftSprite = new Counter2(new BitmapFont());
+	    leftSprite = new Counter2(counterFont());
 	    leftSprite.setPosition(Screen.scaleX() * 10 - leftSprite.getWidth() / 2,
 				Screen.scaleY() * 540 - leftSprite.getHeight() / 2);
 		leftSprite.value = 0;
 		getStage().addActor(leftSprite);
-		bottomSprite = new Counter3(new BitmapFont());
+		bottomSprite = new Counter3(counterFont());
 		bottomSprite.setPosition(Screen.scaleX() * 190 - bottomSprite.getWidth() / 2,
 				Screen.scaleY() * 540 - bottomSprite.getHeight() / 2);
 		bottomSprite.value = 0;
 		getStage().addActor(bottomSprite);
-		modelM1 = new Counter(new BitmapFont());
+		modelM1 = new Counter(counterFont());
 		modelM1.setPosition(Screen.scaleX() * 10 - modelM1.getWidth() / 2,
 				Screen.scaleY() * 120 - modelM1.getHeight() / 2);
 		modelM1.value = 0;
 		getStage().addActor(modelM1);
 	    // The timer starts at 26 and is not added to the stage in this method.
-	    counterSprite = new Timer(new BitmapFont());
+	    counterSprite = new Timer(counterFont());
 		counterSprite.setPosition(Screen.scaleX() * 20 - counterSprite.getWidth() / 2,
 				Screen.scaleY() * 505 - counterSprite.getHeight() / 2);
 		counterSprite.value = 26;
