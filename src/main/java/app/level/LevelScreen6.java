@@ -24,6 +24,8 @@ import scene.Label;
 import scene.Scene;
 import scene.Screen;
 import scene.Sprite;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Scene subclass that holds all of its sprites, items, sounds and counters as fields and fills
@@ -80,6 +82,28 @@ public class LevelScreen6 extends Scene {
      * Takes the values 1 to 6 as each stage begins. Stage 6 is followed by stage 1 again.
      */
     private StageCounter stageNumber;
+    /**
+     * Fonts made for the counters and flags, kept so they can be freed when the level ends.
+     */
+    private final List<BitmapFont> counterFonts = new ArrayList<BitmapFont>();
+    /**
+     * Set once the win or loss sequence has started.
+     */
+    private boolean levelEnded;
+
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        bigFont.dispose();
+        smallFont.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
 
 
     /**
@@ -299,6 +323,9 @@ public class LevelScreen6 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (aimingFlag.value == 0) {
+                    return;
+                }
                 // aimingFlag stays at 0 for the whole animation and returns to 1 only in the
                 // delayed run, so it tells whether a tap's sequence is still playing.
                 aimingFlag.value = 0;
@@ -355,6 +382,9 @@ public class LevelScreen6 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (aimingFlag.value == 0) {
+                    return;
+                }
                 aimingFlag.value = 0;
 
                 crosshair.remove();
@@ -480,41 +510,41 @@ public class LevelScreen6 extends Scene {
 
         // Temporizadores e indicadores
 
-        aimingFlag = new Flag(new BitmapFont());
+        aimingFlag = new Flag(counterFont());
         // aimingFlag, stageHits and hitFlag use an unscaled position and are never added to
         // the stage. Only their value fields are read or set.
         aimingFlag.setPosition(1650, 1490);
         aimingFlag.value = 0;
 
-        stageHits = new Counter3(new BitmapFont());
+        stageHits = new Counter3(counterFont());
         stageHits.setPosition(1650, 1490);
         stageHits.value = 0;
 
-        hitFlag = new Flag(new BitmapFont());
+        hitFlag = new Flag(counterFont());
         hitFlag.setPosition(1650, 1490);
         hitFlag.value = 0;
 
-        stageNumber = new StageCounter(new BitmapFont());
+        stageNumber = new StageCounter(counterFont());
         stageNumber.setPosition(Screen.scaleX() * 570 - stageNumber.getWidth() / 2, Screen.scaleY() * 110 - stageNumber.getHeight() / 2);
         stageNumber.value = 0;
         getStage().addActor(stageNumber);
 
-        missCount = new Counter2(new BitmapFont());
+        missCount = new Counter2(counterFont());
         missCount.setPosition(Screen.scaleX() * 10 - missCount.getWidth() / 2, Screen.scaleY() * 540 - missCount.getHeight() / 2);
         missCount.value = 0;
         getStage().addActor(missCount);
 
-        score = new Counter3(new BitmapFont());
+        score = new Counter3(counterFont());
         score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2, Screen.scaleY() * 540 - score.getHeight() / 2);
         score.value = 0;
         getStage().addActor(score);
 
-        shotsLeft = new Counter(new BitmapFont());
+        shotsLeft = new Counter(counterFont());
         shotsLeft.setPosition(Screen.scaleX() * 10 - shotsLeft.getWidth() / 2, Screen.scaleY() * 120 - shotsLeft.getHeight() / 2);
         shotsLeft.value = 0;
         getStage().addActor(shotsLeft);
 
-        timer = new Timer(new BitmapFont());
+        timer = new Timer(counterFont());
         timer.setPosition(Screen.scaleX() * 20 - timer.getWidth() / 2, Screen.scaleY() * 505 - timer.getHeight() / 2);
         // timer is the only indicator here that starts above 0.
         timer.value = 8;
@@ -583,7 +613,7 @@ public class LevelScreen6 extends Scene {
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
                 // Only one tap is handled until the previous one has finished
-                if(aimingFlag.value == 1) {
+                if(aimingFlag.value == 1 && !levelEnded) {
                     // This flag is set back to 1 only inside the innermost player callback,
                     // and it is set to 0 when either ending starts. Taps that arrive while it is 0
                     // do nothing.
@@ -609,6 +639,9 @@ public class LevelScreen6 extends Scene {
                             player.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (levelEnded) {
+                                        return;
+                                    }
                                     aimingFlag.value=1;
                                     // Removing and re-adding puts crosshair after the new
                                     // shot in the stage's actor list.
@@ -690,10 +723,17 @@ public class LevelScreen6 extends Scene {
                     player.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (levelEnded) {
+                                return;
+                            }
                             // Level lost
                             if (missCount.value >= 7) {
+                                levelEnded = true;
                                 exitButton.remove();
                                 enemyPanel.remove();
+                                stageTrigger1.remove();
+                                stageTrigger2.remove();
+                                stageTrigger3.remove();
                                 player.remove();
                                 farLayer.remove();
                                 backLayer.remove();
@@ -772,6 +812,12 @@ public class LevelScreen6 extends Scene {
                                                 birdSound.dispose();
                                                 ambientTrack.stop();
                                                 ambientTrack.dispose();
+                                                Gdx.app.postRunnable(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        disposeFonts();
+                                                    }
+                                                });
                                             }
                                         }))));
                                         getStage().addActor(menuPanel);
@@ -781,9 +827,13 @@ public class LevelScreen6 extends Scene {
                             }
                             // Level cleared: store progress and return to the map
                             if (score.value >= 650) {
+                                levelEnded = true;
                                 menuPanel.remove();
                                 exitButton.remove();
                                 enemyPanel.remove();
+                                stageTrigger1.remove();
+                                stageTrigger2.remove();
+                                stageTrigger3.remove();
                                 target3.remove();
                                 target27.remove();
                                 aimingFlag.value = 0;
@@ -821,6 +871,12 @@ public class LevelScreen6 extends Scene {
                                                 birdSound.dispose();
                                                 ambientTrack.stop();
                                                 ambientTrack.dispose();
+                                                Gdx.app.postRunnable(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        disposeFonts();
+                                                    }
+                                                });
                                             }
                                         }))));
                                         getStage().addActor(menuPanel);
