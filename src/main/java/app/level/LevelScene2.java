@@ -23,6 +23,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -185,6 +186,7 @@ public class LevelScene2 extends Scene {
 	private Label infoLabel;
 	private BitmapFont bigFont;
 	private BitmapFont smallFont;
+	private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
 	private Preferences assets;
 	// Counters and flags for this scene.
 	private Counter2 missCounter;
@@ -197,6 +199,7 @@ public class LevelScene2 extends Scene {
 	private Counter3 waveHitCounter;
 	private Counter ammoCounter;
 	private Flag reloadFlag;
+	private boolean levelEnded;
 	private Flag hitFlag;
 	/**
 	 * Set to 1, 2, 3 and 4 as the four waves begin, and back to 1 when trigger A reaches the
@@ -240,6 +243,9 @@ public class LevelScene2 extends Scene {
 		hazardA.addListener(new ClickListener() {
 				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 					super.touchUp(event, x, y, pointer, button);
+					if (reloadFlag.value == 0) {
+						return;
+					}
 					// reloadFlag stays 0 from the touch until the delayed runnable sets it back
 					// to 1, 1.0 s later.
 					reloadFlag.value = 0;
@@ -293,6 +299,9 @@ public class LevelScene2 extends Scene {
 		hazardB.addListener(new ClickListener() {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (reloadFlag.value == 0) {
+					return;
+				}
 				// Same start as hazardA's handler: the gate drops to 0, both hazards leave the
 				// stage and crosshair is removed.
 				reloadFlag.value = 0;
@@ -440,39 +449,39 @@ public class LevelScene2 extends Scene {
 				
 		// These three are given values but not added to the stage here. Their values are still
 		// read and written by the target handlers.
-		reloadFlag = new Flag(new BitmapFont());
+		reloadFlag = new Flag(counterFont());
 		reloadFlag.setPosition(1650, 1490);
 		reloadFlag.value = 0;	
 		
-		waveHitCounter = new Counter3(new BitmapFont());
+		waveHitCounter = new Counter3(counterFont());
 		waveHitCounter.setPosition(1650, 1490);
 		waveHitCounter.value = 0;	
 		
-		hitFlag = new Flag(new BitmapFont());
+		hitFlag = new Flag(counterFont());
 		hitFlag.setPosition(1650, 1490);
 		hitFlag.value = 0;	
 		 
-		waveCounter = new StageCounter(new BitmapFont());
+		waveCounter = new StageCounter(counterFont());
 		waveCounter.setPosition(Screen.scaleX() * 540 - waveCounter.getWidth() / 2, Screen.scaleY() * 110 - waveCounter.getHeight() / 2);
 		waveCounter.value = 0;	
 		getStage().addActor(waveCounter);
 		
-		missCounter = new Counter2(new BitmapFont());
+		missCounter = new Counter2(counterFont());
 		missCounter.setPosition(Screen.scaleX() * 10 - missCounter.getWidth() / 2, Screen.scaleY() * 540 - missCounter.getHeight() /2);
 		missCounter.value = 0;	
 		getStage().addActor(missCounter);
 		
-		scoreCounter= new Counter3(new BitmapFont());
+		scoreCounter= new Counter3(counterFont());
 		scoreCounter.setPosition(Screen.scaleX() * 190 - scoreCounter.getWidth() / 2, Screen.scaleY() * 540 - scoreCounter.getHeight() / 2);
 		scoreCounter.value = 0;	
 		getStage().addActor(scoreCounter);
 		
-		ammoCounter = new Counter(new BitmapFont());
+		ammoCounter = new Counter(counterFont());
 		ammoCounter.setPosition(Screen.scaleX() * 10 - ammoCounter.getWidth() / 2, Screen.scaleY() * 120 - ammoCounter.getHeight() / 2);
 		ammoCounter.value = 0;	
 		getStage().addActor(ammoCounter);
 		
-		levelTimer= new Timer(new BitmapFont());
+		levelTimer= new Timer(counterFont());
 		levelTimer.setPosition(Screen.scaleX() * 20 - levelTimer.getWidth() / 2, Screen.scaleY() * 505 - levelTimer.getHeight() / 2);
 		// levelTimer starts at 1 while every other counter starts at 0.
 		levelTimer.value = 1;	
@@ -886,6 +895,9 @@ public class LevelScene2 extends Scene {
                       Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                          if (levelEnded) {
+                            return;
+                          }
                           reloadFlag.value = 1L;
                           crosshair.remove();
                           getStage().addActor(crosshair);
@@ -963,10 +975,14 @@ public class LevelScene2 extends Scene {
               Actions.run(new Runnable() {
                 @Override
                 public void run() {
+                  if (levelEnded) {
+                    return;
+                  }
                   // The fail and win checks are independent ifs and are tested in this order.
                   // Nothing in the fail branch stops the win branch from also running in the same
                   // callback.
                   if (missCounter.value >= 9L) {
+                    levelEnded = true;
                     hazardA.remove();
                     hazardB.remove();
                     player.remove();
@@ -999,6 +1015,7 @@ public class LevelScene2 extends Scene {
                     bonusEnemyE.remove();
                     enemyN.remove();
                     waveTriggerA.remove();
+                    waveTriggerB.remove();
                     menuButton.remove();
                     reloadFlag.value = 0L;
                     crosshair.remove();
@@ -1041,6 +1058,7 @@ public class LevelScene2 extends Scene {
                                             // sound added to the scene must be added to both
                                             // lists.
                                             getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                            disposeFonts();
                                             explodeSound.stop();
                                             explodeSound.dispose();
                                             clearSound.stop();
@@ -1069,10 +1087,12 @@ public class LevelScene2 extends Scene {
                   // 430 is the scoreCounter total that clears the level. Reaching it by several
                   // combos counts too, since the test is >= rather than ==.
                   if (scoreCounter.value >= 430L) {
+                    levelEnded = true;
                     continuePanel.remove();
                     hazardA.remove();
                     hazardB.remove();
                     waveTriggerA.remove();
+                    waveTriggerB.remove();
                     menuButton.remove();
                     reloadFlag.value = 0L;
                     crosshair.remove();
@@ -1103,6 +1123,7 @@ public class LevelScene2 extends Scene {
                                       @Override
                                       public void run() {
                                         getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                        disposeFonts();
                                         explodeSound.stop();
                                         explodeSound.dispose();
                                         clearSound.stop();
@@ -1139,6 +1160,20 @@ public class LevelScene2 extends Scene {
    */
   private Action spawnBurst(float blastX, float blastY, float delay) {
     return null;
+  }
+
+  private BitmapFont counterFont() {
+    BitmapFont font = new BitmapFont();
+    counterFonts.add(font);
+    return font;
+  }
+
+  private void disposeFonts() {
+    bigFont.dispose();
+    smallFont.dispose();
+    for (BitmapFont font : counterFonts) {
+      font.dispose();
+    }
   }
 
     // Starts the enemy waves when a wave trigger reaches the sensor and resolves every projectile contact.
