@@ -54,6 +54,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 
 import app.assets.AssetLoader;
 import app.levelselect.StageMapScreen;
@@ -351,6 +352,7 @@ public class LevelScene3 extends Scene
      */
     private BitmapFont hudFont;
     private BitmapFont gradeRenderer;
+    private Array<BitmapFont> counterFonts;
     /**
      * Lowered by 1 in every branch that places hitMark far away: scenery, figure and the sightActor
      * fallback. The brick branches and the bottomBar branch leave it unchanged.
@@ -402,6 +404,7 @@ public class LevelScene3 extends Scene
      * runs, then 1; createBoard starts it at 0.
      */
     private Flag pickupCounter;
+    private boolean levelEnded;
     /**
      * Set to 1 by the same figure contacts that raise headerStyle. No statement in this method
      * sets it to anything else.
@@ -4013,6 +4016,9 @@ public class LevelScene3 extends Scene
 							mainActor.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
+									if (levelEnded) {
+										return;
+									}
 									pickupCounter.value = 1;
 									// Adding the marker again after removing it re-inserts the
 									// same actor on the stage instead of keeping a second copy.
@@ -4089,9 +4095,13 @@ public class LevelScene3 extends Scene
 					mainActor.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (levelEnded) {
+								return;
+							}
 							// Clears the level's scenery and figures from the stage, leaving room
 							// for the curtain and the result labels.
 							if (bannerBorder.value>=7 ){// Level failed
+								levelEnded = true;
 								ageLabel.remove();
 								gateRight.remove();
 								mainActor.remove();
@@ -4165,6 +4175,7 @@ public class LevelScene3 extends Scene
 												// the switch, so nothing in this scene may play them
 												// afterwards.
 												getGame().setScreen(new StageMapScreen(getGame(), ""));
+												disposeFonts();
 												backgroundMusic.stop();
 												backgroundMusic.dispose();
 												cancelAction.stop();
@@ -4190,11 +4201,13 @@ public class LevelScene3 extends Scene
 							// This is a separate if, not an else: when both conditions hold at
 							// once, the loss path and the win path both run.
 							if (enemy.value>=680) {//Has won
+								levelEnded = true;
 								background.remove();
 								ageLabel.remove();
 								gateRight.remove();
 								infoBox.remove();
 								panelQ.remove();
+								triggerR.remove();
 
 								pickupCounter.value = 0;
 								sightActor.remove();
@@ -4222,6 +4235,7 @@ public class LevelScene3 extends Scene
 										@Override
 										public void run() {
 											getGame().setScreen(new StageMapScreen(getGame(), ""));
+											disposeFonts();
 											backgroundMusic.stop();
 											backgroundMusic.dispose();
 											cancelAction.stop();
@@ -4253,6 +4267,23 @@ public class LevelScene3 extends Scene
 		return null;
 	}
 
+	private BitmapFont counterFont() {
+		BitmapFont font = new BitmapFont();
+		if (counterFonts == null) {
+			counterFonts = new Array<BitmapFont>();
+		}
+		counterFonts.add(font);
+		return font;
+	}
+
+	private void disposeFonts() {
+		hudFont.dispose();
+		gradeRenderer.dispose();
+		for (BitmapFont font : counterFonts) {
+			font.dispose();
+		}
+	}
+
     public void createButtons () {
         ageLabel = new Sprite(105f, 130f, true);
         ageLabel.setAnimation(AssetLoader.animBala1,true,true);
@@ -4265,6 +4296,9 @@ public class LevelScene3 extends Scene
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (pickupCounter.value == 0) {
+                    return;
+                }
                 
                 // Cleared first so the 0 state lasts from here until the runnable below sets it
                 // back to 1.
@@ -4331,6 +4365,9 @@ public class LevelScene3 extends Scene
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (pickupCounter.value == 0) {
+                    return;
+                }
                 
                 // Same reset as the ageLabel handler, so pickupCounter reads 0 until the inner
                 // runnable below finishes.
@@ -4468,43 +4505,43 @@ public class LevelScene3 extends Scene
         bottomBar.setPosition(Screen.scaleX() * 430f - (bottomBar.getWidth() / 2), 0);
 
         // Helper counters kept off screen and never added to the stage
-    	pickupCounter = new Flag(new BitmapFont());
+    	pickupCounter = new Flag(counterFont());
     	// These three use unscaled coordinates 1650,1490, unlike the scaled, centred positions of
     	// the counters below.
     	pickupCounter.setPosition(1650f, 1490f);
         pickupCounter.value = 0;
 
-    	headerStyle = new Counter3(new BitmapFont());
+    	headerStyle = new Counter3(counterFont());
     	headerStyle.setPosition(1650f, 1490f);
         headerStyle.value = 0;
 
-    	hiddenToken = new Flag(new BitmapFont());
+    	hiddenToken = new Flag(counterFont());
     	hiddenToken.setPosition(1650f, 1490f);
         hiddenToken.value = 0;
 
-    	footerStyle = new StageCounter(new BitmapFont());
+    	footerStyle = new StageCounter(counterFont());
     	// footerStyle, bannerBorder, enemy, counter and bonus are each centred on a scaled point
     	// and then passed to getStage().addActor.
     	footerStyle.setPosition(Screen.scaleX() * 570f - (footerStyle.getWidth() / 2), Screen.scaleY() * 105f - (footerStyle.getHeight() / 2));
         footerStyle.value = 0;
         getStage().addActor(footerStyle);
 		
-		bannerBorder = new Counter2(new BitmapFont());
+		bannerBorder = new Counter2(counterFont());
     	bannerBorder.setPosition(Screen.scaleX() * 10f - (bannerBorder.getWidth() / 2), Screen.scaleY() * 540f - (bannerBorder.getHeight() / 2));
         bannerBorder.value = 0;
         getStage().addActor(bannerBorder);
 
-    	enemy = new Counter3(new BitmapFont());
+    	enemy = new Counter3(counterFont());
     	enemy.setPosition(Screen.scaleX() * 190f - (enemy.getWidth() / 2), Screen.scaleY() * 540f - (enemy.getHeight() / 2));
         enemy.value = 0;
         getStage().addActor(enemy);
 
-    	counter = new Counter(new BitmapFont());
+    	counter = new Counter(counterFont());
     	counter.setPosition(Screen.scaleX() * 10f - (counter.getWidth() / 2), Screen.scaleY() * 120f - (counter.getHeight() / 2));
         counter.value = 0;
         getStage().addActor(counter);
         
-        bonus = new Timer(new BitmapFont());
+        bonus = new Timer(counterFont());
     	bonus.setPosition(Screen.scaleX() * 20f - (bonus.getWidth() / 2), Screen.scaleY() * 505f - (bonus.getHeight() / 2));
         // bonus starts at 10, while every other counter in this method starts at 0.
         bonus.value = 10;
