@@ -59,6 +59,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -239,6 +240,7 @@ public class LevelScene6 extends Scene {
      * Font given to every bonus points label that handleCollisions creates.
      */
     private BitmapFont pointsFont;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     /**
      * Three counter types appear here: Counter2 for misses, Counter3 for score and waveHits, and
      * plain Counter for bulletsLeft. StageCounter is a separate type, used for wave.
@@ -300,6 +302,7 @@ public class LevelScene6 extends Scene {
      * Set to 0 when a reload starts and back to 1 when the new bullet appears 0.4 seconds later.
      */
     private Flag bulletReady;
+    private boolean levelEnded;
     /**
      * Pending-score flag: a shot is scored only while it is 1, and scoring with waveHits from 2 to
      * 8 clears it.
@@ -4799,6 +4802,9 @@ public class LevelScene6 extends Scene {
                             shooter.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (levelEnded) {
+                                        return;
+                                    }
                                     bulletReady.value = 1;
 
                                     // Removing and re-adding puts bullet at the end of the
@@ -4885,8 +4891,12 @@ public class LevelScene6 extends Scene {
                     shooter.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
+                            if (levelEnded) {
+                                return;
+                            }
                             // Level lost
                             if (misses.value >= 6) {
+                                levelEnded = true;
 
                                 // Takes the cannon, barrier, shooter and every board sprite off
                                 // the stage before the overlay is added.
@@ -4932,6 +4942,7 @@ public class LevelScene6 extends Scene {
                                 wave4Trigger.remove();
                                 wave6Trigger.remove();
                                 wave1Trigger.remove();
+                                wave3Trigger.remove();
 
                                 // Disarms shooting and replaces bullet with a new instance at
                                 // the same distant position used after a shot.
@@ -4970,6 +4981,7 @@ public class LevelScene6 extends Scene {
                                                 // disposes all seven level sounds, each one stopped
                                                 // before it is disposed.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 colorW.stop();
                                                 colorW.dispose();
                                                 shotSound.stop();
@@ -4993,6 +5005,7 @@ public class LevelScene6 extends Scene {
                             }
                             // Level passed
                             if (score.value >= 730) {
+                                levelEnded = true;
                                 // Unlike the loss path, the background is taken off at once and
                                 // only added back for the final fade.
                                 background.remove();
@@ -5001,6 +5014,8 @@ public class LevelScene6 extends Scene {
 
                                 wave4Trigger.remove();
                                 wave6Trigger.remove();
+                                wave1Trigger.remove();
+                                wave3Trigger.remove();
 
                                 bulletReady.value = 0;
                                 bullet.remove();
@@ -5034,6 +5049,7 @@ public class LevelScene6 extends Scene {
                                             @Override
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
                                                 colorW.stop();
                                                 colorW.dispose();
                                                 shotSound.stop();
@@ -5065,6 +5081,20 @@ public class LevelScene6 extends Scene {
         return null;
     }
 
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        scoreFont.dispose();
+        pointsFont.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
+
 
     /**
      * Both targets are 105 by 130, sit at height 130 and are centered at 600 and 730 times
@@ -5086,6 +5116,9 @@ public class LevelScene6 extends Scene {
                 // The base handler runs first. Then both targets leave the stage, so neither can
                 // be tapped again until the callback puts one back.
                 super.touchUp(event, x, y, pointer, button);
+                if (bulletReady.value == 0) {
+                    return;
+                }
 
 
                 bulletReady.value = 0;
@@ -5148,6 +5181,9 @@ public class LevelScene6 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (bulletReady.value == 0) {
+                    return;
+                }
 
 
                 bulletReady.value = 0;
@@ -5300,41 +5336,41 @@ public class LevelScene6 extends Scene {
 
         // bulletReady, waveHits and hitFlag each get their own default BitmapFont and the fixed,
         // unscaled position 1650, 1490 instead of a Screen-scaled one. All three start at 0.
-        bulletReady = new Flag(new BitmapFont());
+        bulletReady = new Flag(counterFont());
         bulletReady.setPosition(1650, 1490);
         bulletReady.value = 0;
 
-        waveHits = new Counter3(new BitmapFont());
+        waveHits = new Counter3(counterFont());
         waveHits.setPosition(1650, 1490);
         waveHits.value = 0;
 
-        hitFlag = new Flag(new BitmapFont());
+        hitFlag = new Flag(counterFont());
         hitFlag.setPosition(1650, 1490);
         hitFlag.value = 0;
 
-        wave = new StageCounter(new BitmapFont());
+        wave = new StageCounter(counterFont());
         wave.setPosition(Screen.scaleX() * 570 - wave.getWidth() / 2, Screen.scaleY() * 110 - wave.getHeight() / 2);
         wave.value = 0;
         getStage().addActor(wave);
 
 
-        misses = new Counter2(new BitmapFont());
+        misses = new Counter2(counterFont());
         misses.setPosition(Screen.scaleX() * 10 - misses.getWidth() / 2, Screen.scaleY() * 540 - misses.getHeight() / 2);
         misses.value = 0;
         getStage().addActor(misses);
 
-        score = new Counter3(new BitmapFont());
+        score = new Counter3(counterFont());
         score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2, Screen.scaleY() * 540 - score.getHeight() / 2);
         score.value = 0;
         getStage().addActor(score);
 
         // bulletsLeft must start at 0 here so that the first cannonActor callback yields 1.
-        bulletsLeft = new Counter(new BitmapFont());
+        bulletsLeft = new Counter(counterFont());
         bulletsLeft.setPosition(Screen.scaleX() * 10 - bulletsLeft.getWidth() / 2, Screen.scaleY() * 120 - bulletsLeft.getHeight() / 2);
         bulletsLeft.value = 0;
         getStage().addActor(bulletsLeft);
 
-        timer = new Timer(new BitmapFont());
+        timer = new Timer(counterFont());
         timer.setPosition(Screen.scaleX() * 20 - timer.getWidth() / 2, Screen.scaleY() * 505 - timer.getHeight() / 2);
         // timer starts at 13, while the other counters start at 0.
         timer.value = 13;
