@@ -21,6 +21,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -58,6 +59,7 @@ public class LevelScreen2 extends Scene {
     private Label failLabel;
     private BitmapFont bigFont;
     private BitmapFont smallFont;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
 
     /**
      * Started only in the second intro phase, never directly by initLayout().
@@ -70,6 +72,7 @@ public class LevelScreen2 extends Scene {
     private Counter counterPanel;
 
     private Flag counter;
+    private boolean levelEnded;
     private Flag bonusFlag;
     private Counter2 missCounter;
     private Counter3 scoreMeter;
@@ -617,6 +620,9 @@ public class LevelScreen2 extends Scene {
                                 public void run() {
 
 
+                                    if (levelEnded) {
+                                        return;
+                                    }
                                     counter.value = 1;
                                     // Removing and re-adding the marker puts it last in the
                                     // stage's draw order, on top of the other actors.
@@ -712,9 +718,13 @@ public class LevelScreen2 extends Scene {
                         @Override
                         public void run() {
 
+                            if (levelEnded) {
+                                return;
+                            }
                             // Five misses end the level as failed
                             if (missCounter.value >= 5L)
                             {
+                                levelEnded = true;
                                 choiceLeft.remove();
                                 choiceRight.remove();
                                 animatorLeft .remove();
@@ -754,6 +764,7 @@ public class LevelScreen2 extends Scene {
                                 scoreLayer.remove();
                                 slotLayer.remove();
                                 bannerLayer.remove();
+                                slotV.remove();
 
 
                                 // Clearing the gate without resetting it stops any further touch
@@ -797,6 +808,7 @@ public class LevelScreen2 extends Scene {
                                                 // and disposed afterwards, still inside this
                                                 // callback.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
 
                                                 shotSound.stop();
                                                 shotSound.dispose();
@@ -828,6 +840,7 @@ public class LevelScreen2 extends Scene {
                             // Reaching 830 points completes the level
                             if (scoreMeter.value >= 830L)
                             {
+                                levelEnded = true;
                                 // It is removed here and added again at 393 once the save is done,
                                 // so it sits on top for the final fade.
                                 backgroundPanel.remove();
@@ -835,6 +848,7 @@ public class LevelScreen2 extends Scene {
                                 choiceRight.remove();
                                 scoreLayer.remove();
                                 slotLayer.remove();
+                                slotV.remove();
 
                                 counter.value = 0;
                                 aimSprite.remove();
@@ -871,6 +885,7 @@ public class LevelScreen2 extends Scene {
                                             public void run() {
 
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                disposeFonts();
 
                                                 shotSound.stop();
                                                 shotSound.dispose();
@@ -912,6 +927,20 @@ public class LevelScreen2 extends Scene {
         return null;
     }
 
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        bigFont.dispose();
+        smallFont.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
+
     /**
      * Precondition: buildLayout() and loadAssets() must already have run, and aimSprite and
      * animatorLeft must be set, because both handlers use counter, counterPanel, aimSprite,
@@ -927,6 +956,9 @@ public class LevelScreen2 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (counter.value == 0) {
+                    return;
+                }
                 // counter stays 0 for the whole reload and is set back to 1 only when the delayed
                 // step runs, so it marks whether a reload is in progress.
                 counter.value = 0;
@@ -982,6 +1014,9 @@ public class LevelScreen2 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
+                if (counter.value == 0) {
+                    return;
+                }
                 counter.value = 0;
                 aimSprite.remove();
                 choiceRight.remove();
@@ -1122,39 +1157,39 @@ public class LevelScreen2 extends Scene {
 
         // counter, levelCounter and bonusFlag use raw coordinates with no scaleX()/scaleY(), unlike
         // the rest, and are not added to the stage here, so they hold values only.
-        counter = new Flag(new BitmapFont());
+        counter = new Flag(counterFont());
         counter.setPosition(1650f, 1490f);
         counter.value = 0;
 
-        levelCounter = new Counter3(new BitmapFont());
+        levelCounter = new Counter3(counterFont());
         levelCounter.setPosition(1650f, 1490f);
         levelCounter.value = 0;
 
-        bonusFlag = new Flag(new BitmapFont());
+        bonusFlag = new Flag(counterFont());
         bonusFlag.setPosition(1650f, 1490f);
         bonusFlag.value = 0;
 
-        sequencer = new StageCounter(new BitmapFont());
+        sequencer = new StageCounter(counterFont());
         sequencer.setPosition(Screen.scaleX() * 570f - sequencer.getWidth() / 2, Screen.scaleY() * 110f - sequencer.getHeight() / 2);
         sequencer.value = 0;
         getStage().addActor(sequencer);
 
-        missCounter = new Counter2(new BitmapFont());
+        missCounter = new Counter2(counterFont());
         missCounter.setPosition(Screen.scaleX() * 10f - missCounter.getWidth() / 2, Screen.scaleY() * 540f - missCounter.getHeight() / 2);
         missCounter.value = 0;
         getStage().addActor(missCounter);
 
-        scoreMeter = new Counter3(new BitmapFont());
+        scoreMeter = new Counter3(counterFont());
         scoreMeter.setPosition(Screen.scaleX() * 190f - scoreMeter.getWidth() / 2, Screen.scaleY() * 540f - scoreMeter.getHeight() / 2);
         scoreMeter.value = 0;
         getStage().addActor(scoreMeter);
 
-        counterPanel = new Counter(new BitmapFont());
+        counterPanel = new Counter(counterFont());
         counterPanel.setPosition(Screen.scaleX() * 10f - counterPanel.getWidth() / 2, Screen.scaleY() * 120f - counterPanel.getHeight() / 2);
         counterPanel.value = 0;
         getStage().addActor(counterPanel);
 
-        animation = new Timer(new BitmapFont());
+        animation = new Timer(counterFont());
         animation.setPosition(Screen.scaleX() * 20f - animation.getWidth() / 2, Screen.scaleY() * 505f - animation.getHeight() / 2);
         // Starting value of the timer, unlike the other counters, which start at 0.
         animation.value = 22;
