@@ -12,6 +12,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import app.assets.AssetLoader;
 import app.levelselect.StageMapScreen;
 import app.objects.AnimatedSprite;
@@ -29,8 +30,8 @@ import scene.Sprite;
 
 /**
  * Defines a level scene built on Scene. Its state is a large set of sprites, animated sprites,
- * labels, fonts, counters, flags, a timer, an alpha action and sounds. None of these fields has an
- * initializer, so each stays null until something assigns it. The constructor passes the game and
+ * labels, fonts, counters, flags, a timer, an alpha action and sounds. Only counterFonts has an
+ * initializer; the others stay null until something assigns them. The constructor passes the game and
  * name to Scene, then runs five setup steps in one fixed order: resources, board, options, level,
  * then the stage script.
  *
@@ -284,6 +285,7 @@ public class LevelScreen3 extends Scene {
     private Label failLabel;
     private BitmapFont smallFont;
     private BitmapFont bigFont;
+    private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
 
     // Animation variables.
 
@@ -296,6 +298,7 @@ public class LevelScreen3 extends Scene {
      * back to 1 only when the delayed block after that button's animation runs.
      */
     private Flag offscreenHero;
+    private boolean levelEnded;
     /**
      * pendingBonus is cleared only when comboCount is between 2 and 8. With any other combo it
      * stays at 1 and the next touch's chain tries again. Only refreshHud sets it back to 1, on a
@@ -719,6 +722,7 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                     Actions.run(
                                                                             new Runnable() {
                                                                                 public void run() {
+                                                                                    if (levelEnded) return;
                                                                                     // Reopens the gate for the next touch, ahead of the
                                                                                     // phase and bonus steps.
                                                                                     offscreenHero.value = 1;
@@ -840,12 +844,14 @@ hudBar.setImage(AssetLoader.negro, true);
                                     Actions.run(
                                             new Runnable() {
                                                 public void run() {
+                                                    if (levelEnded) return;
 
                                                     // Failure branch. It calls remove() on the panels,
                                                     // clouds, gates and blocks, but background is left
                                                     // out because it carries the exit chain added at
                                                     // 326.
                                                     if (cannon.value >= 4L) {
+                                                        levelEnded = true;
 
                                                         dropPanel.remove();
                                                         optionTwo.remove();
@@ -887,8 +893,7 @@ hudBar.setImage(AssetLoader.negro, true);
                                                         gateRight.remove();
 
                                                         // Closing the gate stops further rounds from
-                                                        // starting. Only a pending 0.6 chain Runnable could
-                                                        // set it back to 1.
+                                                        // starting.
                                                         offscreenHero.value = 0L;
 
                                                         bossPanelRed.remove();
@@ -940,6 +945,7 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                                                         // with getGame() and an empty string, and only then
                                                                                                                         // are the sounds stopped.
                                                                                                                         getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                                                                                        disposeFonts();
 
                                                                                                                         // The same stop-then-dispose pair runs for each of the
                                                                                                                         // seven sound fields, in the same order as the win
@@ -987,9 +993,10 @@ hudBar.setImage(AssetLoader.negro, true);
                                                     }
 
                                                     // Win branch. A score of exactly 860 is enough. Only
-                                                    // five actors get remove() here, and the clouds and other
+                                                    // six actors get remove() here, and the clouds and other
                                                     // panels are left as they are.
                                                     if (rocket.value >= 860L) {
+                                                        levelEnded = true;
 
                                                         // background gets remove() here but is reused at 409 and
                                                         // added to the stage again at 446.
@@ -998,6 +1005,7 @@ hudBar.setImage(AssetLoader.negro, true);
                                                         optionTwo.remove();
                                                         gateLeft.remove();
                                                         bottomPanel.remove();
+                                                        gateRight.remove();
 
                                                         offscreenHero.value = 0L;
 
@@ -1050,6 +1058,7 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                                                         // The screen change comes before the sounds are
                                                                                                                         // released, as in the failure branch.
                                                                                                                         getGame().setScreen(new StageMapScreen(getGame(), ""));
+                                                                                                                        disposeFonts();
 
                                                                                                                         introSound.stop();
                                                                                                                         introSound.dispose();
@@ -1108,6 +1117,20 @@ hudBar.setImage(AssetLoader.negro, true);
         return null;
     }
 
+    private BitmapFont counterFont() {
+        BitmapFont font = new BitmapFont();
+        counterFonts.add(font);
+        return font;
+    }
+
+    private void disposeFonts() {
+        smallFont.dispose();
+        bigFont.dispose();
+        for (BitmapFont font : counterFonts) {
+            font.dispose();
+        }
+    }
+
     /**
      * Builds dropPanel and optionTwo and attaches their touch handlers but adds neither to the
      * stage, so first display is left to the caller. Before any touch, bonusBlock, bossPanelRed,
@@ -1132,6 +1155,9 @@ hudBar.setImage(AssetLoader.negro, true);
                                                        public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                                            
                                                            super.touchUp(event, x, y, pointer, button);
+                                                           if (offscreenHero.value == 0L) {
+                                                               return;
+                                                           }
                                                            offscreenHero   .value = 0;
                                                            // Both buttons are removed together so only one
                                                            // choice can be made per round; in this code they
@@ -1190,6 +1216,9 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                        public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                                                            
                                                                            super.touchUp(event, x, y, pointer, button);
+                                                                           if (offscreenHero.value == 0L) {
+                                                                               return;
+                                                                           }
                                                                            // Same opening steps as the dropPanel handler,
                                                                            // except bossPanelRed is not reassigned here, so the
                                                                            // field keeps the removed actor until the inner
@@ -1344,34 +1373,34 @@ hudBar.setImage(AssetLoader.negro, true);
                                     // Screen factors and are not added to the stage here;
                                     // offscreenHero starts at 0 and first becomes 1 when an option
                                     // round's delayed block runs.
-                                    offscreenHero  = new Flag( new BitmapFont() );
+                                    offscreenHero  = new Flag( counterFont() );
                                     offscreenHero  .setPosition( 1650 , 1490 );
                                     offscreenHero   .value = 0;
 
-                                    comboCount = new Counter3(new BitmapFont());
+                                    comboCount = new Counter3(counterFont());
                                     comboCount.setPosition( 1650 , 1490 );
                                     comboCount.value = 0;
                             
-                                    pendingBonus = new Flag( new BitmapFont() );
+                                    pendingBonus = new Flag( counterFont() );
                                     pendingBonus    .setPosition( 1650 , 1490 );
                                     pendingBonus    .value = 0;
 
                                     // ship, cannon, rocket and phase are the counters added to
                                     // the stage here, each starting at 0; cannon and rocket share
                                     // the row at height 540 units.
-                                    ship = new StageCounter(new BitmapFont());
+                                    ship = new StageCounter(counterFont());
                                     ship.setPosition(Screen.scaleX() * 570 - ship.getWidth() / 2,
                                     Screen.scaleY() * 105 - ship.getHeight() / 2);
                                     ship.value = 0; 
                                     getStage().addActor(ship);
             
-                                    cannon = new Counter2(new BitmapFont());
+                                    cannon = new Counter2(counterFont());
                                     cannon.setPosition( Screen.scaleX()*10  - cannon.getWidth() / 2,
                                     Screen.scaleY()*540 -cannon.getHeight() / 2 );
                                     cannon.value = 0; 
                                     getStage().addActor(this.cannon);
 
-                                    rocket = new Counter3(new BitmapFont());
+                                    rocket = new Counter3(counterFont());
                                     rocket.setPosition( Screen.scaleX()*190  - rocket.getWidth() / 2,
                                     Screen.scaleY()*540 -rocket.getHeight() / 2 );
                                     rocket.value = 0; 
@@ -1379,7 +1408,7 @@ hudBar.setImage(AssetLoader.negro, true);
 
                                     // phase has to exist before any option touch, since both
                                     // handlers write to its value.
-                                    phase = new Counter(new BitmapFont());
+                                    phase = new Counter(counterFont());
                                     phase.setPosition( Screen.scaleX()*10  - phase.getWidth() / 2,
                                     Screen.scaleY()*120 -phase.getHeight() / 2 );
                                     phase.value = 0; 
@@ -1388,7 +1417,7 @@ hudBar.setImage(AssetLoader.negro, true);
                                     // bonus is positioned at 20 by 505 units but, unlike the
                                     // counters around it, is not added to the stage in this
                                     // method.
-                                    bonus = new Timer(new BitmapFont());
+                                    bonus = new Timer(counterFont());
                                     bonus.setPosition( Screen.scaleX()*20 - bonus.getWidth() / 2,
                                     Screen.scaleY()*505 -bonus.getHeight() / 2  );
                                     bonus.value = 25; 
