@@ -19,6 +19,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Array;
 import scene.Collision;
 import scene.Label;
 import scene.Scene;
@@ -68,6 +69,7 @@ public class LevelScreen5 extends Scene {
 	private Label pointsLabel;
 	private BitmapFont bigFont;
 	private BitmapFont smallFont;
+	private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
 	private Preferences prefs;
 	// Counters and flags for this scene.
 	private Counter2 missCounter;
@@ -77,6 +79,7 @@ public class LevelScreen5 extends Scene {
 	private Counter3 waveHitCounter;
 	private Counter ammoCounter;
 	private Flag reloadFlag;
+	private boolean levelEnded;
 	private Flag hitFlag;
 	private StageCounter waveCounter;
 	//sound effects
@@ -151,40 +154,40 @@ public class LevelScreen5 extends Scene {
 		getStage().addActor(continuePanel);
 
 		// Never staged: the shot gate, the hidden per-wave hit count and the hit flag.
-		reloadFlag = new Flag(new BitmapFont());
+		reloadFlag = new Flag(counterFont());
 		reloadFlag.setPosition(1650, 1490);
 		reloadFlag.value = 0;
 
-		waveHitCounter = new Counter3(new BitmapFont());
+		waveHitCounter = new Counter3(counterFont());
 		waveHitCounter.setPosition(1650, 1490);
 		waveHitCounter.value = 0;
 
-		hitFlag = new Flag(new BitmapFont());
+		hitFlag = new Flag(counterFont());
 		hitFlag.setPosition(1650, 1490);
 		hitFlag.value = 0;
 
-		waveCounter = new StageCounter(new BitmapFont());
+		waveCounter = new StageCounter(counterFont());
 		waveCounter.setPosition(Screen.scaleX() * 570 - waveCounter.getWidth() / 2, Screen.scaleY() * 110 - waveCounter.getHeight() / 2);
 		waveCounter.value = 0;
 		getStage().addActor(waveCounter);
 
-		missCounter = new Counter2(new BitmapFont());
+		missCounter = new Counter2(counterFont());
 		missCounter.setPosition(Screen.scaleX() * 10 - missCounter.getWidth() / 2, Screen.scaleY() * 540 - missCounter.getHeight() / 2);
 		missCounter.value = 0;
 		getStage().addActor(missCounter);
 
-		scoreCounter = new Counter3(new BitmapFont());
+		scoreCounter = new Counter3(counterFont());
 		scoreCounter.setPosition(Screen.scaleX() * 190 - scoreCounter.getWidth() / 2, Screen.scaleY() * 540 - scoreCounter.getHeight() / 2);
 		scoreCounter.value = 0;
 		getStage().addActor(scoreCounter);
 
-		ammoCounter = new Counter(new BitmapFont());
+		ammoCounter = new Counter(counterFont());
 		ammoCounter.setPosition(Screen.scaleX() * 10 - ammoCounter.getWidth() / 2, Screen.scaleY() * 120 - ammoCounter.getHeight() / 2);
 		ammoCounter.value = 0;
 		getStage().addActor(ammoCounter);
 
 		// Shows the level's number during the intro: the progress that passing it stores.
-		levelTimer = new Timer(new BitmapFont());
+		levelTimer = new Timer(counterFont());
 		levelTimer.setPosition(Screen.scaleX() * 20 - levelTimer.getWidth() / 2, Screen.scaleY() * 505 - levelTimer.getHeight() / 2);
 		levelTimer.value = progress;
 		getStage().addActor(levelTimer);
@@ -203,6 +206,9 @@ public class LevelScreen5 extends Scene {
 		bulletButton.addListener(new ClickListener() {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (reloadFlag.value == 0) {
+					return;
+				}
 				reloadFlag.value = 0;
 				crosshair.remove();
 				bulletButton.remove();
@@ -237,6 +243,9 @@ public class LevelScreen5 extends Scene {
 		reloadButton.addListener(new ClickListener() {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
+				if (reloadFlag.value == 0) {
+					return;
+				}
 				reloadFlag.value = 0;
 				crosshair.remove();
 				reloadButton.remove();
@@ -363,6 +372,9 @@ public class LevelScreen5 extends Scene {
 							shooter.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable() {
 								@Override
 								public void run() {
+									if (levelEnded) {
+										return;
+									}
 									reloadFlag.value = 1;
 									crosshair.remove();
 									getStage().addActor(crosshair);
@@ -423,7 +435,11 @@ public class LevelScreen5 extends Scene {
 					shooter.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
+							if (levelEnded) {
+								return;
+							}
 							if (missCounter.value >= allowedMisses) {
+								levelEnded = true;
 								bulletButton.remove();
 								reloadButton.remove();
 								shooter.remove();
@@ -458,6 +474,7 @@ public class LevelScreen5 extends Scene {
 								getStage().addActor(endBanner);
 							}
 							if (scoreCounter.value >= goal) {
+								levelEnded = true;
 								bulletButton.remove();
 								reloadButton.remove();
 								waveTrigger.remove();
@@ -495,6 +512,7 @@ public class LevelScreen5 extends Scene {
 	/** Both end paths: back to the stage map, with every sound stopped and disposed. */
 	private void backToMap() {
 		getGame().setScreen(new StageMapScreen(getGame(), ""));
+		disposeFonts();
 		shotSound.stop();
 		shotSound.dispose();
 		reloadSound.stop();
@@ -509,6 +527,20 @@ public class LevelScreen5 extends Scene {
 		birdSound.dispose();
 		quickReloadSound.stop();
 		quickReloadSound.dispose();
+	}
+
+	private BitmapFont counterFont() {
+		BitmapFont font = new BitmapFont();
+		counterFonts.add(font);
+		return font;
+	}
+
+	private void disposeFonts() {
+		bigFont.dispose();
+		smallFont.dispose();
+		for (BitmapFont font : counterFonts) {
+			font.dispose();
+		}
 	}
 
 	/** Parks the shot 0×0 far away, so no later check in this frame sees it. */
