@@ -42,6 +42,17 @@ class LevelPlayTest {
         return highest;
     }
 
+    /** How many times the level showed its end message, "No lo has conseguido" or "Nivel superado". */
+    private static int endings(Scene level) throws ReflectiveOperationException {
+        Field text = scene.Label.class.getDeclaredField("text");
+        text.setAccessible(true);
+        int endings = 0;
+        for (Actor actor : level.getStage().getActors()) {
+            if (actor instanceof scene.Label && ((String) text.get(actor)).matches("No lo has conseguido|Nivel superado")) endings++;
+        }
+        return endings;
+    }
+
     @ParameterizedTest
     @ValueSource(ints = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26})
     void tappingTheSkyFailsTheLevel(int progress) throws Exception {
@@ -52,6 +63,8 @@ class LevelPlayTest {
         // The check runs a moment after each shot, so one more miss may land before it.
         long misses = counter(level, Counter2.class);
         assertTrue(misses == Levels.MISSES[progress] || misses == Levels.MISSES[progress] + 1, "misses " + misses);
+        // A shot still pending when the level fails ends it no second time.
+        assertEquals(1, endings((Scene) level));
     }
 
     @ParameterizedTest
@@ -64,5 +77,6 @@ class LevelPlayTest {
         assertTrue(score >= Levels.GOAL[progress] && score < Levels.GOAL[progress] + 40, "score " + score);
         assertEquals(progress + 1, Player.saved("monteguarros"));
         assertEquals(progress == 26 ? 100 : 0, Player.saved("monteguarros2"));
+        assertEquals(1, endings((Scene) level));
     }
 }
