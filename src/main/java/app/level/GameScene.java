@@ -37,8 +37,8 @@ import scene.Sprite;
  * A level scene. buildScene creates the sprites held in the fields and adds the fixed scenery to
  * the layer. It then lets a timed sequence on enemyUpZ reveal the playable pieces in two stages.
  * <p>
- * Level scene driven by one input listener. comboCounter gates input, counter picks which pads
- * come back, coinCounterAlt sets the combo bonus, and leftMarker and coinCounter decide failure
+ * Level scene driven by one input listener. readyFlag gates input, shotsLeft picks which pads
+ * come back, stageHits sets the combo bonus, and missCount and score decide failure
  * and success.
  */
 public class GameScene extends Scene {
@@ -67,61 +67,61 @@ public class GameScene extends Scene {
     private Label failureLabel;
     Sprite panelG;
     Sprite padG;
-    private BitmapFont levelFont;
+    private BitmapFont bigFont;
     Sprite exitButton;
     Sprite padH;
-    private BitmapFont stageFont;
+    private BitmapFont smallFont;
     private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     Sprite keyI;
     Sprite padI;
-    private Counter2 leftMarker;
+    private Counter2 missCount;
     Sprite padJ;
     Sprite padJAlt;
-    private Timer levelCounter;
+    private Timer levelTimer;
     Sprite padK;
     Sprite padKAlt;
-    private Counter3 coinCounter;
+    private Counter3 score;
     Sprite padL;
     Sprite padLAlt;
-    private Counter3 coinCounterAlt;
+    private Counter3 stageHits;
     Sprite gateM;
     Sprite padM;
-    private Counter counter;
+    private Counter shotsLeft;
     Sprite finalPanelN;
     Sprite backdropN0;
-    private Flag comboCounter;
+    private Flag readyFlag;
     private boolean levelEnded;
     Sprite padO;
     Sprite padOAlt;
-    private Flag backupFlag;
+    private Flag hitFlag;
     Sprite cloudP;
     Sprite padP;
     private StageCounter stageCounter;
     Sprite padQ;
     Sprite bannerQ0;
-    Sound introMusic;
+    Sound shotSound;
     Sprite padR;
     Sprite padRAlt;
-    Sound battleMusic;
+    Sound reloadSound;
     Sprite padS;
     Sprite padSAlt;
-    Sound meterC;
+    Sound squealSound;
     Sprite padT;
     Sprite floorT0;
-    Sound chargeSound;
+    Sound quickReloadSound;
     Sprite padU;
     Sprite helpButton;
     Sound altShotSound;
     Sprite padV;
     Sprite padVAlt;
-    Sound coinSound;
+    Sound effectSound;
     Sprite infoButton;
     Sprite hintButton;
     Sound birdSound;
     Sprite chairX;
     AlphaAction fadeEffect;
     Sprite padY;
-    private Preferences camera;
+    private Preferences preferences;
     Sprite lampZ;
     AnimatedSprite enemyUpZ;
     Sprite bonusA;
@@ -440,11 +440,11 @@ public class GameScene extends Scene {
 		infoButton.setPosition( Screen.scaleX() * (783) - infoButton.getWidth() / 2, Screen.scaleY() * (+ 450) - infoButton.getHeight() / 2 );
 		getStage().addActor( infoButton );
 
-		// hud, levelCounter and failureLabel are not created in this method, so they must be
+		// hud, levelTimer and failureLabel are not created in this method, so they must be
 		// non-null before buildScene runs. They are added after the static scenery and before
 		// enemyUpZ.
 		getStage().addActor( hud );
-		getStage().addActor( levelCounter );
+		getStage().addActor( levelTimer );
 
 		getStage().addActor( failureLabel );
 
@@ -457,10 +457,10 @@ public class GameScene extends Scene {
 			@Override
 			public void run() {
 				// The anonymous Runnables read these fields when the callback fires, not when it
-				// is created, so hud, failureLabel, battleMusic and chargeSound must refer to live
+				// is created, so hud, failureLabel, reloadSound and quickReloadSound must refer to live
 				// objects 2.9 after the sequence starts. Reassigning a field before then changes
 				// which object gets stopped or hidden.
-				battleMusic.play();
+				reloadSound.play();
 
 				hud.remove();
 				failureLabel.remove();
@@ -473,13 +473,13 @@ public class GameScene extends Scene {
 					@Override
 					public void run() {
 						// The charge sound is played here, at the end of the charge animation.
-						chargeSound.play();
+						quickReloadSound.play();
 
-						// The counters are set before levelCounter.remove(), so the timer starts
+						// The counters are set before levelTimer.remove(), so the timer starts
 						// with these values already in place.
-						counter.value = 5;
-						comboCounter.value = 1;
-						levelCounter.remove();
+						shotsLeft.value = 5;
+						readyFlag.value = 1;
+						levelTimer.remove();
 
 						// The charge finishes and the idle animation comes back. The crosshair and
 						// items then appear in the same frame.
@@ -572,8 +572,8 @@ public class GameScene extends Scene {
             super.touchUp(event, x, y, pointer, button);
             // Taps are ignored until the 0.7 s step sets this back to 1. That gives at most one
             // round at a time.
-            if (comboCounter.value == 1) {
-                comboCounter.value = 0;
+            if (readyFlag.value == 1) {
+                readyFlag.value = 0;
                 createBurst(x, y, 0f);
 
                 // Centres enemyLowA on a point offset by 6 x-units and 2 y-units from the tap, for
@@ -599,71 +599,71 @@ public class GameScene extends Scene {
                                     return;
                                 }
                                 // Re-opens input for the next tap.
-                                comboCounter.value = 1;
+                                readyFlag.value = 1;
                                 enemyLowA.remove();
                                 getStage().addActor(enemyLowA);
                                 // Only values 0 to 4 add pads back, and any other value adds
                                 // neither pad. Only 0 also resets enemyLowA to the same far
                                 // position used when the level ends.
-                                if (counter.value == 0) {
+                                if (shotsLeft.value == 0) {
                                     getStage().addActor(lockP);
                                     getStage().addActor(doorO);
                                     enemyLowA.remove();
                                     enemyLowA = new AnimatedSprite(0, 0, false);
                                     enemyLowA.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
                                 }
-                                if (counter.value == 1) {
+                                if (shotsLeft.value == 1) {
                                     getStage().addActor(doorO);
                                     getStage().addActor(lockP);
                                 }
-                                if (counter.value == 2) {
+                                if (shotsLeft.value == 2) {
                                     getStage().addActor(doorO);
                                     getStage().addActor(lockP);
                                 }
-                                if (counter.value == 3) {
+                                if (shotsLeft.value == 3) {
                                     getStage().addActor(doorO);
                                 }
-                                if (counter.value == 4) {
+                                if (shotsLeft.value == 4) {
                                     getStage().addActor(doorO);
                                 }
 
                                 // Combo bonus, added once per flag depending on the combo level
-                                if (backupFlag.value == 1) {
+                                if (hitFlag.value == 1) {
                                     // Bonus per combo level: 2→+1, 3→+3, 4→+7, 5→+9, 6→+14, 7→+19,
-                                    // 8→+29. A level outside 2..8 leaves backupFlag at 1, so the
+                                    // 8→+29. A level outside 2..8 leaves hitFlag at 1, so the
                                     // bonus stays pending for a later round.
-                                    if (coinCounterAlt.value == 2) {
-                                        coinCounter.value = coinCounter.value + 1;
-                                        backupFlag.value = 0;
+                                    if (stageHits.value == 2) {
+                                        score.value = score.value + 1;
+                                        hitFlag.value = 0;
                                     }
-                                    if (coinCounterAlt.value == 3) {
-                                        coinCounter.value = coinCounter.value + 3;
-                                        backupFlag.value = 0;
+                                    if (stageHits.value == 3) {
+                                        score.value = score.value + 3;
+                                        hitFlag.value = 0;
                                     }
-                                    if (coinCounterAlt.value == 4) {
-                                        coinCounter.value = coinCounter.value + 7;
-                                        backupFlag.value = 0;
+                                    if (stageHits.value == 4) {
+                                        score.value = score.value + 7;
+                                        hitFlag.value = 0;
                                     }
-                                    if (coinCounterAlt.value == 5) {
-                                        coinCounter.value = coinCounter.value + 9;
-                                        backupFlag.value = 0;
+                                    if (stageHits.value == 5) {
+                                        score.value = score.value + 9;
+                                        hitFlag.value = 0;
                                     }
-                                    if (coinCounterAlt.value == 6) {
-                                        coinCounter.value = coinCounter.value + 14;
-                                        backupFlag.value = 0;
+                                    if (stageHits.value == 6) {
+                                        score.value = score.value + 14;
+                                        hitFlag.value = 0;
                                     }
-                                    if (coinCounterAlt.value == 7) {
-                                        coinCounter.value = coinCounter.value + 19;
-                                        backupFlag.value = 0;
+                                    if (stageHits.value == 7) {
+                                        score.value = score.value + 19;
+                                        hitFlag.value = 0;
                                     }
-                                    if (coinCounterAlt.value == 8) {
-                                        coinCounter.value = coinCounter.value + 29;
-                                        backupFlag.value = 0;
-                                        // Only the top combo level lowers leftMarker, which pushes
+                                    if (stageHits.value == 8) {
+                                        score.value = score.value + 29;
+                                        hitFlag.value = 0;
+                                        // Only the top combo level lowers missCount, which pushes
                                         // the failure threshold of 6 further away.
                                         birdSound.play(1f);
-                                        leftMarker.value = leftMarker.value - 1;
-                                        coinSound.play(1f);
+                                        missCount.value = missCount.value - 1;
+                                        effectSound.play(1f);
                                     }
                                 }
                             }
@@ -677,7 +677,7 @@ public class GameScene extends Scene {
                             return;
                         }
                         // Level failed
-                        if (leftMarker.value >= 6) {
+                        if (missCount.value >= 6) {
                             levelEnded = true;
                             doorO.remove();
                             lockP.remove();
@@ -723,9 +723,9 @@ public class GameScene extends Scene {
                             bonusA.remove();
                             // Input was already re-opened at 0.7 s. Clearing it here at 1.2 s
                             // keeps it shut for good.
-                            comboCounter.value = 0;
+                            readyFlag.value = 0;
                             enemyLowA.remove();
-                            // Same replacement and position as in the counter-0 branch and the
+                            // Same replacement and position as in the shotsLeft-0 branch and the
                             // success branch.
                             enemyLowA = new AnimatedSprite(0, 0, false);
                             enemyLowA.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
@@ -737,13 +737,13 @@ public class GameScene extends Scene {
                             // sequence reaches this Runnable.
                             bonusC.addAction(Actions.sequence(Actions.delay(0f), Actions.sequence(Actions.alpha(0f),Actions.fadeIn(1.5f),Actions.run(new Runnable() {
                                 public void run() {
-                                    hud = new Label(levelFont, 0, 0, false);
+                                    hud = new Label(bigFont, 0, 0, false);
                                     // Centres the label on x=270 and y=400, in scaled units.
                                     hud.setPosition(Screen.scaleX() * 270 - hud.getWidth() / 2, Screen.scaleY() * 400 - hud.getHeight() / 2);
                                     hud.setText("No lo has conseguido");
                                     getStage().addActor(hud);
-                                    getStage().addActor(coinCounter);
-                                    getStage().addActor(leftMarker);
+                                    getStage().addActor(score);
+                                    getStage().addActor(missCount);
                                     // Exit is queued with a 2 s delay before its Runnable runs.
                                     exitButton2.addAction(Actions.sequence(Actions.delay(2), Actions.sequence(Actions.alpha(0f),Actions.fadeIn(0f),Actions.run(new Runnable() {
                                         public void run() {
@@ -753,20 +753,20 @@ public class GameScene extends Scene {
                                             // too.
                                             getGame().setScreen(new StageMapScreen(getGame(), ""));
                                             disposeFonts();
-                                            introMusic.stop();
-                                            introMusic.dispose();
-                                            battleMusic.stop();
-                                            battleMusic.dispose();
-                                            meterC.stop();
-                                            meterC.dispose();
-                                            coinSound.stop();
-                                            coinSound.dispose();
+                                            shotSound.stop();
+                                            shotSound.dispose();
+                                            reloadSound.stop();
+                                            reloadSound.dispose();
+                                            squealSound.stop();
+                                            squealSound.dispose();
+                                            effectSound.stop();
+                                            effectSound.dispose();
                                             altShotSound.stop();
                                             altShotSound.dispose();
                                             birdSound.stop();
                                             birdSound.dispose();
-                                            chargeSound.stop();
-                                            chargeSound.dispose();
+                                            quickReloadSound.stop();
+                                            quickReloadSound.dispose();
                                         }
                                     }))));
                                     getStage().addActor(exitButton2);
@@ -775,7 +775,7 @@ public class GameScene extends Scene {
                             getStage().addActor(bonusC);
                         }
                         // Level cleared
-                        if (coinCounter.value >= 800) {
+                        if (score.value >= 800) {
                             levelEnded = true;
                             exitButton2.remove();
                             doorO.remove();
@@ -785,11 +785,11 @@ public class GameScene extends Scene {
                             lampZ.remove();
                             bonusA.remove();
                             // Locks input for good, as the failure branch does.
-                            comboCounter.value = 0;
+                            readyFlag.value = 0;
                             enemyLowA.remove();
                             enemyLowA = new AnimatedSprite(0, 0, false);
                             enemyLowA.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
-                            hud = new Label(levelFont, 0, 0, false);
+                            hud = new Label(bigFont, 0, 0, false);
                             // Centred on y=405, while the failure text uses 400.
                             hud.setPosition(Screen.scaleX() * 270 - hud.getWidth() / 2, Screen.scaleY() * 405 - hud.getHeight() / 2);
                             hud.setText("Nivel superado");
@@ -800,27 +800,27 @@ public class GameScene extends Scene {
                                 public void run() {
                                     enemyUpZ.playAnimation(AssetLoader.animFin3, true, AssetLoader.animFin4, true, false);
                                     // flush follows putLong directly, before the exit timer starts.
-                                    GameScene.this.camera.putLong("monteguarros", 19L);
-                                    camera.flush();
+                                    GameScene.this.preferences.putLong("monteguarros", 19L);
+                                    preferences.flush();
                                     // Exit is queued 3 s after the second animation starts.
                                     exitButton2.addAction(Actions.sequence(Actions.delay(3.0f), Actions.sequence(Actions.alpha(0f),Actions.fadeIn(.9f), Actions.run(new Runnable() {
                                         public void run() {
                                             getGame().setScreen(new StageMapScreen(getGame(), ""));
                                             disposeFonts();
-                                            introMusic.stop();
-                                            introMusic.dispose();
-                                            battleMusic.stop();
-                                            battleMusic.dispose();
-                                            meterC.stop();
-                                            meterC.dispose();
-                                            coinSound.stop();
-                                            coinSound.dispose();
+                                            shotSound.stop();
+                                            shotSound.dispose();
+                                            reloadSound.stop();
+                                            reloadSound.dispose();
+                                            squealSound.stop();
+                                            squealSound.dispose();
+                                            effectSound.stop();
+                                            effectSound.dispose();
                                             altShotSound.stop();
                                             altShotSound.dispose();
                                             birdSound.stop();
                                             birdSound.dispose();
-                                            chargeSound.stop();
-                                            chargeSound.dispose();
+                                            quickReloadSound.stop();
+                                            quickReloadSound.dispose();
                                         }
                                     }))));
                                     getStage().addActor(exitButton2);
@@ -847,8 +847,8 @@ public class GameScene extends Scene {
     }
 
     private void disposeFonts() {
-        levelFont.dispose();
-        stageFont.dispose();
+        bigFont.dispose();
+        smallFont.dispose();
         for (BitmapFont font : counterFonts) {
             font.dispose();
         }
@@ -863,26 +863,26 @@ public class GameScene extends Scene {
         // placing its corner there.
         doorO.setPosition(Screen.scaleX() * 600 - doorO.getWidth() / 2,
                 Screen.scaleY() * 130 - doorO.getHeight() / 2);
-        // This listener reads lockP, comboCounter, counter, enemyUpZ and battleMusic only when it
+        // This listener reads lockP, readyFlag, shotsLeft, enemyUpZ and reloadSound only when it
         // fires. Those fields must be assigned before the first touch, not before this line.
         doorO.addListener(new ClickListener() {
 
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (comboCounter.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
 
-                // comboCounter is 0 while a reload is running and goes back to 1 when the reticle
+                // readyFlag is 0 while a reload is running and goes back to 1 when the reticle
                 // is shown again. Both buttons follow this rule.
-                comboCounter.value = 0;
+                readyFlag.value = 0;
                 enemyLowA.remove();
                 // Both buttons are taken off the stage so that a second reload cannot start while
                 // this one is still pending.
                 doorO.remove();
                 lockP.remove();
-                battleMusic.play();
+                reloadSound.play();
                 // park the reticle far off-screen until the reload finishes
                 enemyLowA = new AnimatedSprite(0, 0, false);
                 enemyLowA.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
@@ -891,22 +891,22 @@ public class GameScene extends Scene {
 
                     @Override
                     public void run () {
-                        counter.value += 1;
-                        comboCounter.value = 1;
+                        shotsLeft.value += 1;
+                        readyFlag.value = 1;
 
                         // the number of reloads so far decides which button comes back
-                        if (counter.value == 1){
+                        if (shotsLeft.value == 1){
                             getStage().addActor(lockP);
                         }
-                        if (counter.value == 2){
-                            getStage().addActor(lockP);
-
-                        }
-                        if (counter.value == 3){
+                        if (shotsLeft.value == 2){
                             getStage().addActor(lockP);
 
                         }
-                        if (counter.value == 4){
+                        if (shotsLeft.value == 3){
+                            getStage().addActor(lockP);
+
+                        }
+                        if (shotsLeft.value == 4){
                             getStage().addActor(doorO);
 
                         }
@@ -933,15 +933,15 @@ public class GameScene extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (comboCounter.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
 
-                comboCounter.value = 0;
+                readyFlag.value = 0;
                 enemyLowA.remove();
                 lockP.remove();
                 doorO.remove();
-                battleMusic.play();
+                reloadSound.play();
                 enemyUpZ.playAnimation(AssetLoader.animCargab1, true,AssetLoader.animCargab2, true, false);
                 // This path runs in two timed stages, 1.9 s and then 0.9 s, so the reticle returns
                 // 2.8 s after the touch. The fast-reload sound is played only when the first
@@ -950,18 +950,18 @@ public class GameScene extends Scene {
 
                     @Override
                     public void run () {
-                        chargeSound.play();
+                        quickReloadSound.play();
 
                         enemyUpZ.playAnimation(AssetLoader.animCargab3, true,AssetLoader.animPara2, true, false);
                         enemyUpZ.addAction(Actions.sequence(Actions.delay(.9f),Actions.run( new Runnable() {
 
                             @Override
                             public void run () {
-                                comboCounter.value = 1;
-                                // Setting counter to 5 puts it past every value from 1 to 4
+                                readyFlag.value = 1;
+                                // Setting shotsLeft to 5 puts it past every value from 1 to 4
                                 // that the other button checks, so neither lockP nor doorO is put
                                 // back on the stage after this reload.
-                                counter.value = 5;
+                                shotsLeft.value = 5;
                                 enemyLowA = new AnimatedSprite(45,45, true);
                                 enemyLowA.setAnimation(AssetLoader.animMira, true, true);
                                 enemyLowA.setPosition(Screen.scaleX() * 450 - enemyLowA.getWidth() / 2,
@@ -980,13 +980,13 @@ public class GameScene extends Scene {
 
     public void buildPanels() {
 
-        // levelFont is created in loadResources, so loadResources must run before buildPanels.
-        hud = new Label(levelFont, 0, 0,false);
+        // bigFont is created in loadResources, so loadResources must run before buildPanels.
+        hud = new Label(bigFont, 0, 0,false);
         hud.setPosition(Screen.scaleX() * 350 - hud.getWidth() / 2,
                 Screen.scaleY() * 515 - hud.getHeight() / 2);
         hud.setText("Superar nivel 800Ptos");
 
-        failureLabel = new Label(levelFont, 0, 0,false);
+        failureLabel = new Label(bigFont, 0, 0,false);
         failureLabel.setPosition(Screen.scaleX() * 350 - failureLabel.getWidth() / 2,
                 Screen.scaleY() * 470 - failureLabel.getHeight() / 2);
         failureLabel.setText("Fallos = 6");
@@ -1070,45 +1070,45 @@ public class GameScene extends Scene {
         bonusD.setPosition(Screen.scaleX() * 430 - bonusD.getWidth() / 2, 0);
 
         // These three are placed at fixed unscaled coordinates and are not added to the stage
-        // here. comboCounter's value is read and written by the button listeners.
-        comboCounter = new Flag(counterFont());
-        comboCounter.setPosition(1650, 1490);
-        comboCounter.value = 0;
+        // here. readyFlag's value is read and written by the button listeners.
+        readyFlag = new Flag(counterFont());
+        readyFlag.setPosition(1650, 1490);
+        readyFlag.value = 0;
 
-        coinCounterAlt = new Counter3(counterFont());
-        coinCounterAlt.setPosition(1650, 1490);
-        coinCounterAlt.value = 0;
+        stageHits = new Counter3(counterFont());
+        stageHits.setPosition(1650, 1490);
+        stageHits.value = 0;
 
-        backupFlag = new Flag(counterFont());
-        backupFlag.setPosition(1650, 1490);
-        backupFlag.value = 0;
+        hitFlag = new Flag(counterFont());
+        hitFlag.setPosition(1650, 1490);
+        hitFlag.value = 0;
 
         stageCounter = new StageCounter(counterFont());
         stageCounter.setPosition(Screen.scaleX() * 570 - stageCounter.getWidth() / 2, Screen.scaleY() * 105 - stageCounter.getHeight() / 2);
         stageCounter.value = 0;
         getStage().addActor(stageCounter);
 
-        leftMarker = new Counter2(counterFont());
-        leftMarker.setPosition(Screen.scaleX() * 10 - leftMarker.getWidth() / 2, Screen.scaleY() * 540 - leftMarker.getHeight() / 2);
-        leftMarker.value = 0;
-        getStage().addActor(leftMarker);
+        missCount = new Counter2(counterFont());
+        missCount.setPosition(Screen.scaleX() * 10 - missCount.getWidth() / 2, Screen.scaleY() * 540 - missCount.getHeight() / 2);
+        missCount.value = 0;
+        getStage().addActor(missCount);
 
-        coinCounter = new Counter3(counterFont());
-        coinCounter.setPosition(Screen.scaleX() * 190 - coinCounter.getWidth() / 2, Screen.scaleY() * 540 - coinCounter.getHeight() / 2);
-        coinCounter.value = 0;
-        getStage().addActor(coinCounter);
+        score = new Counter3(counterFont());
+        score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2, Screen.scaleY() * 540 - score.getHeight() / 2);
+        score.value = 0;
+        getStage().addActor(score);
 
-        // counter starts at 0, so the first doorO reload brings it to 1.
-        counter = new Counter(counterFont());
-        counter.setPosition(Screen.scaleX() * 10 - counter.getWidth() / 2, Screen.scaleY() * 120 - counter.getHeight() / 2);
-        counter.value = 0;
-        getStage().addActor(counter);
+        // shotsLeft starts at 0, so the first doorO reload brings it to 1.
+        shotsLeft = new Counter(counterFont());
+        shotsLeft.setPosition(Screen.scaleX() * 10 - shotsLeft.getWidth() / 2, Screen.scaleY() * 120 - shotsLeft.getHeight() / 2);
+        shotsLeft.value = 0;
+        getStage().addActor(shotsLeft);
 
-        levelCounter = new Timer(counterFont());
-        levelCounter.setPosition(Screen.scaleX() * 20 - levelCounter.getWidth() / 2, Screen.scaleY() * 505 - levelCounter.getHeight() / 2);
-        levelCounter.value = 19;
+        levelTimer = new Timer(counterFont());
+        levelTimer.setPosition(Screen.scaleX() * 20 - levelTimer.getWidth() / 2, Screen.scaleY() * 505 - levelTimer.getHeight() / 2);
+        levelTimer.value = 19;
 
-        camera = Gdx.app.getPreferences("monteguarros");
+        preferences = Gdx.app.getPreferences("monteguarros");
     }
 
     public void loadResources() {
@@ -1131,32 +1131,32 @@ public class GameScene extends Scene {
 
         // Each label size gets its own BitmapFont because setScale changes that font's shared
         // data. Loading the files twice keeps the 0.65 and 0.5 scales independent.
-        levelFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-        levelFont.getData().setScale(Screen.scale() * 0.65f);
+        bigFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+        bigFont.getData().setScale(Screen.scale() * 0.65f);
 
-        stageFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-        stageFont.getData().setScale(Screen.scale() * 0.5f);
+        smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+        smallFont.getData().setScale(Screen.scale() * 0.5f);
 
-        introMusic = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-        introMusic.setLooping(0, true);
+        shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+        shotSound.setLooping(0, true);
 
         altShotSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
         altShotSound.setLooping(0, true);
 
-        battleMusic = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-        battleMusic.setLooping(0, true);
+        reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+        reloadSound.setLooping(0, true);
 
-        chargeSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-        chargeSound.setLooping(0, true);
+        quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+        quickReloadSound.setLooping(0, true);
 
-        coinSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
-        coinSound.setLooping(0, true);
+        effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
+        effectSound.setLooping(0, true);
 
         birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
         birdSound.setLooping(0, true);
 
-        meterC = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-        meterC.setLooping(0, true);
+        squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+        squealSound.setLooping(0, true);
 
     }
 
@@ -1169,7 +1169,7 @@ public class GameScene extends Scene {
     }
 
     /**
-     * The per-frame handler, which no piece of this class held: written new, in the form the other
+     * The per-frame handler, in the form the other
      * levels' handlers take. A trigger that reaches the sensor (backdrop) opens a wave of targets and
      * launches the next trigger; then the shot (ballSprite) is tested on the miss zones, on the
      * targets and last on the crosshair (enemyLowA), so a shot at nothing is a miss.
@@ -1181,7 +1181,7 @@ public class GameScene extends Scene {
             bonusA.remove();
             bonusA = new Sprite(2.0F, 2.0F, false);
             stageCounter.value = 1L;
-            coinCounterAlt.value = 0L;
+            stageHits.value = 0L;
             // Targets cross the clearing between the trees, from one side to the other, one every 3 s.
             (enemyUpA = new AnimatedSprite(70.0F, 40.0F, true)).setPosition(Screen.scaleX() * -100.0F - enemyUpA.getWidth() / 2.0F, Screen.scaleY() * 215.0F - enemyUpA.getHeight() / 2.0F);
             enemyUpA.setAnimation(AssetLoader.animJaba2, true, true);
@@ -1221,7 +1221,7 @@ public class GameScene extends Scene {
             chairX.remove();
             chairX = new Sprite(2.0F, 2.0F, false);
             stageCounter.value = 2L;
-            coinCounterAlt.value = 0L;
+            stageHits.value = 0L;
             // Targets cross the clearing between the trees, from one side to the other, one every 3 s.
             (coinG1 = new AnimatedSprite(70.0F, 40.0F, true)).setPosition(Screen.scaleX() * 1300.0F - coinG1.getWidth() / 2.0F, Screen.scaleY() * 230.0F - coinG1.getHeight() / 2.0F);
             coinG1.setAnimation(AssetLoader.animJaba5iz, true, true);
@@ -1261,7 +1261,7 @@ public class GameScene extends Scene {
             padY.remove();
             padY = new Sprite(2.0F, 2.0F, false);
             stageCounter.value = 3L;
-            coinCounterAlt.value = 0L;
+            stageHits.value = 0L;
             // Targets cross the clearing between the trees, from one side to the other, one every 3 s.
             (enemyLowN = new AnimatedSprite(70.0F, 40.0F, true)).setPosition(Screen.scaleX() * -100.0F - enemyLowN.getWidth() / 2.0F, Screen.scaleY() * 220.0F - enemyLowN.getHeight() / 2.0F);
             enemyLowN.setAnimation(AssetLoader.animJaba10, true, true);
@@ -1301,7 +1301,7 @@ public class GameScene extends Scene {
             lampZ.remove();
             lampZ = new Sprite(2.0F, 2.0F, false);
             stageCounter.value = 4L;
-            coinCounterAlt.value = 0L;
+            stageHits.value = 0L;
             // Targets cross the clearing between the trees, from one side to the other, one every 3 s.
             (enemyLowU = new AnimatedSprite(60.0F, 40.0F, true)).setPosition(Screen.scaleX() * 1300.0F - enemyLowU.getWidth() / 2.0F, Screen.scaleY() * 240.0F - enemyLowU.getHeight() / 2.0F);
             enemyLowU.setAnimation(AssetLoader.animJamuiz, true, true);
@@ -1336,8 +1336,8 @@ public class GameScene extends Scene {
         Sprite[] missZones = {padE, padF, panelG, exitButton, keyI, padJ, padK, padL, gateM, finalPanelN, padO, cloudP, padQ, padR, padS, padT, padU, padV, infoButton};
         for (Sprite zone : missZones) {
             if (Collision.overlaps(zone, ballSprite)) {
-                counter.value -= 1L;
-                introMusic.play(1.0F);
+                shotsLeft.value -= 1L;
+                shotSound.play(1.0F);
                 altShotSound.play(1.0F);
                 enemyLowA.remove();
                 ballSprite.remove();
@@ -1347,7 +1347,7 @@ public class GameScene extends Scene {
                 padLowQ.setPosition(enemyLowA.getX() + Screen.scaleX() * 10.0F - enemyLowA.getWidth() / 2.0F, enemyLowA.getY() - enemyLowA.getHeight() / 2.0F);
                 padLowQ.addAction(Actions.sequence(Actions.moveBy(1.0F, 10.0F, 1.5F), Actions.removeActor()));
                 getStage().addActor(padLowQ);
-                leftMarker.value += 1L;
+                missCount.value += 1L;
             }
         }
         // A shot on a target: one shot less, 10 points, one more hit in this wave, the hit flag for
@@ -1362,8 +1362,8 @@ public class GameScene extends Scene {
         for (int i = 0; i < targets.length; i++) {
             AnimatedSprite target = targets[i];
             if (Collision.overlaps(target, ballSprite)) {
-                counter.value -= 1L;
-                introMusic.play(1.0F);
+                shotsLeft.value -= 1L;
+                shotSound.play(1.0F);
                 enemyLowA.remove();
                 ballSprite.remove();
                 (ballSprite = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -1376,19 +1376,19 @@ public class GameScene extends Scene {
                 hitEffect.setAnimation(AssetLoader.animGuaba2, true, false);
                 hitEffect.addAction(Actions.sequence(Actions.delay(2.0F), Actions.removeActor()));
                 getStage().addActor(hitEffect);
-                (hud = new Label(stageFont, 0.0F, 0.0F, false)).setPosition(target.getX() + 5.0F, target.getY() + 60.0F);
+                (hud = new Label(smallFont, 0.0F, 0.0F, false)).setPosition(target.getX() + 5.0F, target.getY() + 60.0F);
                 hud.setText("10Ptos");
                 getStage().addActor(hud);
                 exitButton2.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        coinSound.play(1.0F);
+                        effectSound.play(1.0F);
                         hud.remove();
                     }
                 })));
-                coinCounter.value += 10L;
-                coinCounterAlt.value += 1L;
-                backupFlag.value = 1L;
+                score.value += 10L;
+                stageHits.value += 1L;
+                hitFlag.value = 1L;
                 target.remove();
                 target.clearActions();
                 target.setSize(0.0F, 0.0F);
@@ -1397,8 +1397,8 @@ public class GameScene extends Scene {
         }
         // Last, a shot that no check above used lies on the crosshair: a shot at nothing, one miss.
         if (Collision.overlaps(enemyLowA, ballSprite)) {
-            counter.value -= 1L;
-            introMusic.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             enemyLowA.remove();
             ballSprite.remove();
             (ballSprite = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -1407,7 +1407,7 @@ public class GameScene extends Scene {
             enemyLowC.setPosition(enemyLowA.getX(), enemyLowA.getY());
             enemyLowC.addAction(Actions.sequence(Actions.delay(0.5F), Actions.removeActor()));
             getStage().addActor(enemyLowC);
-            leftMarker.value += 1L;
+            missCount.value += 1L;
         }
     }
 }
