@@ -89,13 +89,13 @@ public class GameScene2 extends Scene {
     private BitmapFont messageFont;
     Sprite bannerM;
     Sprite viewM0;
-    private BitmapFont callbackM1;
+    private BitmapFont smallFont;
     Sprite buttonLayer;
     Sprite viewN0;
     private Counter2 missCount;
     Sprite viewO;
     Sprite viewO0;
-    private Timer binderO1;
+    private Timer levelTimer;
     Sprite enemyP;
     Sprite viewP0;
     private Counter3 score;
@@ -104,7 +104,7 @@ public class GameScene2 extends Scene {
     private Counter3 hitLevel;
     Sprite viewR;
     Sprite rewardLayer;
-    private Counter formatterR1;
+    private Counter shotsLeft;
     Sprite viewS;
     Sprite stageLayer;
     private Flag readyFlag;
@@ -114,28 +114,28 @@ public class GameScene2 extends Scene {
     private Flag hitFlag;
     Sprite viewU;
     Sprite viewU0;
-    private StageCounter mapperU1;
+    private StageCounter stageNumber;
     Sprite viewV;
     Sprite panelV0;
-    Sound handlerV1;
+    Sound shotSound;
     Sprite panelW;
     Sprite panelW0;
-    Sound ambientTrack;
+    Sound reloadSound;
     Sprite viewX;
     Sprite panelX0;
-    Sound handlerX1;
+    Sound squealSound;
     Sprite doorLayer;
     Sprite viewY0;
-    Sound doorTrack;
+    Sound quickReloadSound;
     Sprite exitLayer;
     AlphaAction fadeEffect;
-    Sound exitTrack;
+    Sound secondShotSound;
     Sprite viewA2;
     private Preferences levelPrefs;
     Sound bullseyeSound;
     Sprite viewB2;
     private Preferences scorePrefs;
-    Sound cheerSound;
+    Sound thrushSound;
     Sprite floorPanel;
     AnimatedSprite heroOne;
     Sprite ceilingPanel;
@@ -493,9 +493,9 @@ public class GameScene2 extends Scene {
         getStage().addActor(viewX);
 
         // These three are put on the stage now but are activated only in the callbacks: the labels
-        // at 3 s and binderO1 at about 4.9 s.
+        // at 3 s and levelTimer at about 4.9 s.
         getStage().addActor(goalLabel);
-        getStage().addActor(binderO1);
+        getStage().addActor(levelTimer);
         getStage().addActor(failLabel);
 
         // heroOne's sequence is built before heroOne is added at the end of this block. Nothing in
@@ -507,10 +507,10 @@ public class GameScene2 extends Scene {
         heroOne.addAction(Actions.sequence(
                 Actions.delay(3f),
                 Actions.run(new Runnable() {
-                    // ambientTrack, goalLabel and failLabel are not assigned in buildScene. They
+                    // reloadSound, goalLabel and failLabel are not assigned in buildScene. They
                     // must hold objects by the time this runs, 3 s into the sequence.
                     public void run() {
-                        ambientTrack.play();
+                        reloadSound.play();
 
                         goalLabel.remove();
                         failLabel.remove();
@@ -524,12 +524,12 @@ public class GameScene2 extends Scene {
                                 Actions.delay(1.9f),
                                 Actions.run(new Runnable() {
                                     public void run() {
-                                        // doorTrack, formatterR1, readyFlag and binderO1 must be
+                                        // quickReloadSound, shotsLeft, readyFlag and levelTimer must be
                                         // set before this second callback runs.
-                                        doorTrack.play();
-                                        formatterR1.value = 5;
+                                        quickReloadSound.play();
+                                        shotsLeft.value = 5;
                                         readyFlag.value = 1;
-                                        binderO1.remove();
+                                        levelTimer.remove();
 
                                         heroOne.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
 
@@ -649,30 +649,30 @@ public class GameScene2 extends Scene {
                 }
                 readyFlag.value = 1;
                 // The remove and re-add, then the scenery adds that follow, set the stage order of
-                // these actors. The formatterR1 value decides which scenery sprite is added last.
+                // these actors. The shotsLeft value decides which scenery sprite is added last.
                 heroTwo.remove();
                 getStage().addActor(heroTwo);
-                // At formatterR1 0 the heroTwo is replaced by a new sprite that is never added to the
+                // At shotsLeft 0 the heroTwo is replaced by a new sprite that is never added to the
                 // stage. Later taps move that new sprite.
-                if (formatterR1.value == 0) {
+                if (shotsLeft.value == 0) {
                   getStage().addActor(reloadButton);
                   getStage().addActor(shootButton);
                   heroTwo.remove();
                   heroTwo = new AnimatedSprite(0f, 0f, false);
                   heroTwo.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
                 }
-                if (formatterR1.value == 1) {
+                if (shotsLeft.value == 1) {
                   getStage().addActor(shootButton);
                   getStage().addActor(reloadButton);
                 }
-                if (formatterR1.value == 2) {
+                if (shotsLeft.value == 2) {
                   getStage().addActor(shootButton);
                   getStage().addActor(reloadButton);
                 }
-                if (formatterR1.value == 3) {
+                if (shotsLeft.value == 3) {
                   getStage().addActor(shootButton);
                 }
-                if (formatterR1.value == 4) {
+                if (shotsLeft.value == 4) {
                   getStage().addActor(shootButton);
                 }
                 // Points are added only when hitFlag is set, and each scoring branch clears it, so
@@ -709,7 +709,7 @@ public class GameScene2 extends Scene {
                     score.value += 29;
                     hitFlag.value = 0;
                     bullseyeSound.play(1f);
-                    cheerSound.play(1f);
+                    thrushSound.play(1f);
                     missCount.value--;
                     }
                   }
@@ -806,20 +806,20 @@ public class GameScene2 extends Scene {
                             @Override
                             public void run() {
                               getGame().setScreen(new StageMapScreen(getGame(), ""));
-                              handlerV1.stop();
-                              handlerV1.dispose();
-                              ambientTrack.stop();
-                              ambientTrack.dispose();
-                              handlerX1.stop();
-                              handlerX1.dispose();
+                              shotSound.stop();
+                              shotSound.dispose();
+                              reloadSound.stop();
+                              reloadSound.dispose();
+                              squealSound.stop();
+                              squealSound.dispose();
                               bullseyeSound.stop();
                               bullseyeSound.dispose();
-                              exitTrack.stop();
-                              exitTrack.dispose();
-                              cheerSound.stop();
-                              cheerSound.dispose();
-                              doorTrack.stop();
-                              doorTrack.dispose();
+                              secondShotSound.stop();
+                              secondShotSound.dispose();
+                              thrushSound.stop();
+                              thrushSound.dispose();
+                              quickReloadSound.stop();
+                              quickReloadSound.dispose();
                               disposeFonts();
                             }
                           }))));
@@ -873,20 +873,20 @@ public class GameScene2 extends Scene {
                             @Override
                             public void run() {
                               getGame().setScreen(new StageMapScreen(getGame(), ""));
-                              handlerV1.stop();
-                              handlerV1.dispose();
-                              ambientTrack.stop();
-                              ambientTrack.dispose();
-                              handlerX1.stop();
-                              handlerX1.dispose();
+                              shotSound.stop();
+                              shotSound.dispose();
+                              reloadSound.stop();
+                              reloadSound.dispose();
+                              squealSound.stop();
+                              squealSound.dispose();
                               bullseyeSound.stop();
                               bullseyeSound.dispose();
-                              exitTrack.stop();
-                              exitTrack.dispose();
-                              cheerSound.stop();
-                              cheerSound.dispose();
-                              doorTrack.stop();
-                              doorTrack.dispose();
+                              secondShotSound.stop();
+                              secondShotSound.dispose();
+                              thrushSound.stop();
+                              thrushSound.dispose();
+                              quickReloadSound.stop();
+                              quickReloadSound.dispose();
                               disposeFonts();
                             }
                           }))));
@@ -912,7 +912,7 @@ public class GameScene2 extends Scene {
 		shootButton.setAnimation(AssetLoader.animBala1, true, true);
 		shootButton.setPosition(Screen.scaleX() * 600 - shootButton.getWidth() / 2,
 				Screen.scaleY() * 130 - shootButton.getHeight() / 2);
-		// Both tap handlers read readyFlag, formatterR1 and the sounds, so createHud() and
+		// Both tap handlers read readyFlag, shotsLeft and the sounds, so createHud() and
 		// loadResources() have to run before this listener can fire.
 		shootButton.addListener(new ClickListener() {
 			@Override
@@ -931,7 +931,7 @@ public class GameScene2 extends Scene {
 				// the delay.
 				shootButton.remove();
 				reloadButton.remove();
-				ambientTrack.play();
+				reloadSound.play();
 				heroTwo = new AnimatedSprite(0, 0, false);
 				heroTwo.setPosition(Screen.scaleX() * 57300,
 						Screen.scaleY() * -15300);
@@ -943,19 +943,19 @@ public class GameScene2 extends Scene {
 							public void run() {
 								// The count goes up only after the one-second delay, not at the
 								// moment of the tap.
-								formatterR1.value += 1;
+								shotsLeft.value += 1;
 								readyFlag.value = 1;
 								// the shoot button only comes back on the fourth count
-								if (formatterR1.value == 1) {
+								if (shotsLeft.value == 1) {
 									getStage().addActor(reloadButton);
 								}
-								if (formatterR1.value == 2) {
+								if (shotsLeft.value == 2) {
 									getStage().addActor(reloadButton);
 								}
-								if (formatterR1.value == 3) {
+								if (shotsLeft.value == 3) {
 									getStage().addActor(reloadButton);
 								}
-								if (formatterR1.value == 4) {
+								if (shotsLeft.value == 4) {
 									getStage().addActor(shootButton);
 								}
 								// A fresh heroTwo is created and placed at scaled (475, 225),
@@ -993,7 +993,7 @@ public class GameScene2 extends Scene {
 				heroTwo.remove();
 				reloadButton.remove();
 				shootButton.remove();
-				ambientTrack.play();
+				reloadSound.play();
 				heroOne.playAnimation(AssetLoader.animCargab1, true,
 						AssetLoader.animCargab2, true, false);
 				heroOne.addAction(Actions.sequence(Actions.delay(1.9f),
@@ -1001,8 +1001,8 @@ public class GameScene2 extends Scene {
 							@Override
 							public void run() {
 								// The second stage of the sequence starts only when the first 1.9
-								// s delay ends, so doorTrack plays partway through the sequence.
-								doorTrack.play();
+								// s delay ends, so quickReloadSound plays partway through the sequence.
+								quickReloadSound.play();
 								heroOne
 										.playAnimation(AssetLoader.animCargab3, true,
 												AssetLoader.animPara2,
@@ -1015,7 +1015,7 @@ public class GameScene2 extends Scene {
 												readyFlag.value = 1;
 												// A reload sets the count straight to 5 rather than
 												// resetting it.
-												formatterR1.value = 5;
+												shotsLeft.value = 5;
 												heroTwo = new AnimatedSprite(
 														45, 45, true);
 												heroTwo.setAnimation(
@@ -1165,11 +1165,11 @@ public class GameScene2 extends Scene {
 		hitFlag.setPosition(1650, 1490);
 		hitFlag.value = 0;
 
-		mapperU1 = new StageCounter(hudFont());
-		mapperU1.setPosition((Screen.scaleX() * 570) - (mapperU1.getWidth() / 2),
-				(Screen.scaleY() * 110) - (mapperU1.getHeight() / 2));
-		mapperU1.value = 0;
-		getStage().addActor(mapperU1);
+		stageNumber = new StageCounter(hudFont());
+		stageNumber.setPosition((Screen.scaleX() * 570) - (stageNumber.getWidth() / 2),
+				(Screen.scaleY() * 110) - (stageNumber.getHeight() / 2));
+		stageNumber.value = 0;
+		getStage().addActor(stageNumber);
 
 		missCount = new Counter2(hudFont());
 		missCount.setPosition(Screen.scaleX() * 10 - (missCount.getWidth() / 2),
@@ -1183,21 +1183,21 @@ public class GameScene2 extends Scene {
 		score.value = 0;
 		getStage().addActor(score);
 
-		// formatterR1 is the count that the shoot and reload handlers drive: it starts at 0, goes
+		// shotsLeft is the count that the shoot and reload handlers drive: it starts at 0, goes
 		// up by 1 per shot and is set to 5 by a reload.
-		formatterR1 = new Counter(hudFont());
-		formatterR1.setPosition(Screen.scaleX() * 10 - (formatterR1.getWidth() / 2),
-				(Screen.scaleY() * 120) - (formatterR1.getHeight() / 2));
-		formatterR1.value = 0;
-		getStage().addActor(formatterR1);
+		shotsLeft = new Counter(hudFont());
+		shotsLeft.setPosition(Screen.scaleX() * 10 - (shotsLeft.getWidth() / 2),
+				(Screen.scaleY() * 120) - (shotsLeft.getHeight() / 2));
+		shotsLeft.value = 0;
+		getStage().addActor(shotsLeft);
 
 		// tiempo
-		binderO1 = new Timer(hudFont());
-		binderO1.setPosition(Screen.scaleX() * 20 - (binderO1.getWidth() / 2),
-				Screen.scaleY() * 505 - (binderO1.getHeight() / 2));
+		levelTimer = new Timer(hudFont());
+		levelTimer.setPosition(Screen.scaleX() * 20 - (levelTimer.getWidth() / 2),
+				Screen.scaleY() * 505 - (levelTimer.getHeight() / 2));
 		// The timer starts at 27 and, like the labels above, is not added to the stage in this
 		// method.
-		binderO1.value = 27;
+		levelTimer.value = 27;
 
 		// Any other code that reads these saved values has to open the same two preference names.
 		levelPrefs = Gdx.app.getPreferences("monteguarros");
@@ -1225,31 +1225,31 @@ public class GameScene2 extends Scene {
 				Gdx.files.internal("data/font3.png"), false);
 		messageFont.getData().setScale(Screen.scale() * 0.65f);
 
-		callbackM1 = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
+		smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
 				Gdx.files.internal("data/font3.png"), false);
-		callbackM1.getData().setScale(Screen.scale() * 0.5f);
+		smallFont.getData().setScale(Screen.scale() * 0.5f);
 
 		// audios
-		handlerV1 = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-		handlerV1.setLooping(0, true);
+		shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+		shotSound.setLooping(0, true);
 
-		exitTrack = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
-		exitTrack.setLooping(0, true);
+		secondShotSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
+		secondShotSound.setLooping(0, true);
 
-		ambientTrack = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-		ambientTrack.setLooping(0, true);
+		reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+		reloadSound.setLooping(0, true);
 
-		doorTrack = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-		doorTrack.setLooping(0, true);
+		quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+		quickReloadSound.setLooping(0, true);
 
 		bullseyeSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
 		bullseyeSound.setLooping(0, true);
 
-		cheerSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
-		cheerSound.setLooping(0, true);
+		thrushSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
+		thrushSound.setLooping(0, true);
 
-		handlerX1 = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-		handlerX1.setLooping(0, true);
+		squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+		squealSound.setLooping(0, true);
 
 	}
 
@@ -1263,7 +1263,7 @@ public class GameScene2 extends Scene {
 	}
 
     /**
-     * The per-frame handler, which no piece of this class held: written new, in the form of the
+     * The per-frame handler, in the form of the
      * handler of GameLevel, whose stage this level shares. A trigger that reaches the sensor
      * (floorPanel) opens a wave of targets and launches the next trigger; then the shot
      * (impactMark) is tested on the miss zones, on the targets and last on the crosshair
@@ -1275,7 +1275,7 @@ public class GameScene2 extends Scene {
         if (Collision.overlaps(viewA2, floorPanel)) {
             viewA2.remove();
             viewA2 = new Sprite(2.0F, 2.0F, false);
-            mapperU1.value = 1L;
+            stageNumber.value = 1L;
             hitLevel.value = 0L;
             // The targets cross the stage at the heights where the trees leave room (about 195 and
             // 305), from one side to the other, one every 2 s.
@@ -1295,7 +1295,7 @@ public class GameScene2 extends Scene {
         if (Collision.overlaps(doorLayer, floorPanel)) {
             doorLayer.remove();
             doorLayer = new Sprite(2.0F, 2.0F, false);
-            mapperU1.value = 2L;
+            stageNumber.value = 2L;
             hitLevel.value = 0L;
             pipeSpriteM = newTarget(70.0F, 36.0F, AssetLoader.animJabafren21, 0.5F, -100, 195, 1300, 190, 6.5F);
             pipeSpriteL = newTarget(61.0F, 43.0F, AssetLoader.animJaba152iz, 2.5F, 1300, 305, 360, 300, 4.5F, -100, 310, 2.5F);
@@ -1313,7 +1313,7 @@ public class GameScene2 extends Scene {
         if (Collision.overlaps(exitLayer, floorPanel)) {
             exitLayer.remove();
             exitLayer = new Sprite(2.0F, 2.0F, false);
-            mapperU1.value = 3L;
+            stageNumber.value = 3L;
             hitLevel.value = 0L;
             blockSpriteG = newTarget(70.0F, 50.0F, AssetLoader.animJaba103, 0.5F, -100, 200, 1300, 190, 7.0F);
             blockSpriteH = newTarget(76.0F, 43.0F, AssetLoader.animJaba11iz, 2.5F, 1300, 300, 420, 310, 4.5F, -100, 300, 2.5F);
@@ -1332,9 +1332,9 @@ public class GameScene2 extends Scene {
                 buttonLayer, viewO, enemyP, viewQ, viewR, viewS, viewT, viewU, viewV, panelW, viewX};
         for (Sprite zone : missZones) {
             if (Collision.overlaps(zone, impactMark)) {
-                formatterR1.value -= 1L;
-                handlerV1.play(1.0F);
-                exitTrack.play(1.0F);
+                shotsLeft.value -= 1L;
+                shotSound.play(1.0F);
+                secondShotSound.play(1.0F);
                 heroTwo.remove();
                 parkShot();
                 backdropLayer = new Sprite(60.0F, 65.0F, true);
@@ -1354,8 +1354,8 @@ public class GameScene2 extends Scene {
         AnimatedSprite[] bonusTargets = {playerSprite, hintSprite, slotB1, slotA1, sandSprite, enemySprite, moonSprite};
         for (AnimatedSprite target : targets) {
             if (Collision.overlaps(target, impactMark)) {
-                formatterR1.value -= 1L;
-                handlerV1.play(1.0F);
+                shotsLeft.value -= 1L;
+                shotSound.play(1.0F);
                 heroTwo.remove();
                 parkShot();
                 viewB2.remove();
@@ -1366,7 +1366,7 @@ public class GameScene2 extends Scene {
                         Actions.delay(2.0F), Actions.removeActor()));
                 getStage().addActor(viewB2);
                 if (Arrays.asList(bonusTargets).contains(target)) {
-                    goalLabel = new Label(callbackM1, 0.0F, 0.0F, false);
+                    goalLabel = new Label(smallFont, 0.0F, 0.0F, false);
                     goalLabel.setPosition(target.getX() + 5.0F, target.getY() + 60.0F);
                     goalLabel.setText("10Ptos");
                     getStage().addActor(goalLabel);
@@ -1391,8 +1391,8 @@ public class GameScene2 extends Scene {
         }
         // Last, a shot that no check above used lies on the crosshair: a shot at nothing, one miss.
         if (Collision.overlaps(heroTwo, impactMark)) {
-            formatterR1.value -= 1L;
-            handlerV1.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             heroTwo.remove();
             parkShot();
             slotF2.remove();
@@ -1456,7 +1456,7 @@ public class GameScene2 extends Scene {
 
     private void disposeFonts() {
         messageFont.dispose();
-        callbackM1.dispose();
+        smallFont.dispose();
         for (BitmapFont font : hudFonts) {
             font.dispose();
         }
