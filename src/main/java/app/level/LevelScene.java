@@ -36,7 +36,7 @@ import scene.Sprite;
  * it adds the remaining level pieces to the stage.
  * <p>
  * Every input handler here depends on loadResources and buildHud having run first, since they use
- * ambience, busyFlag, shotsLeft, crosshair and shooter without null checks.
+ * reloadSound, readyFlag, shotsLeft, crosshair and shooter without null checks.
  */
 public class LevelScene extends Scene {
 
@@ -205,11 +205,11 @@ public class LevelScene extends Scene {
      */
     private Label pointsLabel;
 
-    private BitmapFont font;
+    private BitmapFont bigFont;
     /**
      * Font for the "10Ptos" labels shown on bonus hits.
      */
-    private BitmapFont font2;
+    private BitmapFont smallFont;
     private Array<BitmapFont> counterFonts;
 
     /**
@@ -222,7 +222,7 @@ public class LevelScene extends Scene {
      * A Counter2 that rises by 1 for every miss-zone touch and for every touch on the aim
      * marker itself.
      */
-    private Counter2 layoutHelper;
+    private Counter2 missCount;
 
     /**
      * Rises by 1 for each normal target or passer-by hit and by 10 for each bonus target hit. The
@@ -239,7 +239,7 @@ public class LevelScene extends Scene {
      * Set to 0 on a fire press and back to 1 by the delayed step 0.4 s later, when the new aim
      * marker is added.
      */
-    private Flag busyFlag;
+    private Flag readyFlag;
     /**
      * Set to 1 by target and bonus hits only. runTriggers never sets it back to 0.
      */
@@ -260,18 +260,18 @@ public class LevelScene extends Scene {
     /**
      * Played only on miss-zone touches, together with shotSound.
      */
-    Sound clickSound;
+    Sound secondShotSound;
     /**
      * Started with trigger() on a fire press, unlike the other effects, which use play(1.0F).
      */
-    Sound ambience;
+    Sound reloadSound;
     Sound fastReloadSound;
     /**
      * Played 0.5 s after a bonus hit, in the same step that removes the points label.
      */
     Sound pointsSound;
     Sound birdSound;
-    Sound alarmSound;
+    Sound squealSound;
 
     /**
      * None of the fields has an initializer, so each stays null until one of these steps assigns
@@ -305,16 +305,16 @@ public class LevelScene extends Scene {
 		@Override
 		public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 			super.touchUp(event, x, y, pointer, button);
-			if (busyFlag.value == 0) {
+			if (readyFlag.value == 0) {
 				return;
 			}
-			// busyFlag stays 0 from the tap until the delayed runnable sets it back to 1. For this
+			// readyFlag stays 0 from the tap until the delayed runnable sets it back to 1. For this
 			// button that is 1 second.
-			busyFlag.value = 0;		
+			readyFlag.value = 0;		
 			crosshair.remove();
 			introPanelO.remove();
 			bridge.remove();
-			ambience.play();
+			reloadSound.play();
 			// placeholder crosshair kept off screen while reloading
 			crosshair = new AnimatedSprite(0, 0, false);
 			// The placeholder is never put on the stage. Its only job is to keep crosshair
@@ -331,7 +331,7 @@ public class LevelScene extends Scene {
 							// bridge, and count 4 brings back introPanelO. Any other count brings
 							// back no button.
 							shotsLeft.value += 1;
-							busyFlag.value = 1;
+							readyFlag.value = 1;
 							// bring back a reload button according to the loaded count
 							if (shotsLeft.value == 1) {	
 								getStage().addActor(bridge);
@@ -368,16 +368,16 @@ public class LevelScene extends Scene {
 		@Override
 		public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 			super.touchUp(event, x, y, pointer, button);
-			if (busyFlag.value == 0) {
+			if (readyFlag.value == 0) {
 				return;
 			}
-			// Here busyFlag stays 0 for 1.9 s plus 0.9 s, 2.8 s in all, before the nested runnable
+			// Here readyFlag stays 0 for 1.9 s plus 0.9 s, 2.8 s in all, before the nested runnable
 			// sets it back to 1.
-			busyFlag.value = 0;		
+			readyFlag.value = 0;		
 			crosshair.remove();
 			bridge.remove();
 			introPanelO.remove();
-			ambience.play();
+			reloadSound.play();
 			shooter.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);	
 			shooter.addAction(Actions.sequence(
 					Actions.delay(1.9f), Actions.run(new Runnable() {
@@ -391,7 +391,7 @@ public class LevelScene extends Scene {
 
 										@Override
 										public void run() {
-											busyFlag.value = 1;
+											readyFlag.value = 1;
 											// Setting shotsLeft to 5 puts it past every count the
 											// other handler checks, so neither button comes back
 											// after this path.
@@ -414,18 +414,18 @@ public class LevelScene extends Scene {
 }
 
 	/**
-	 * Needs font from loadResources. If this runs first, both labels get a null font.
+	 * Needs bigFont from loadResources. If this runs first, both labels get a null font.
 	 */
 	public void buildHud(){
 
-		backgroundLayer=new Label(font,0, 0, false);
+		backgroundLayer=new Label(bigFont,0, 0, false);
 		backgroundLayer.setPosition(350 * Screen.scaleX() - backgroundLayer.getWidth() / 2,
 				515 * Screen.scaleY() - backgroundLayer.getHeight() / 2);
 		// The Java compiler folds the constant into the text, so this gives "Superar nivel
 		// 660Ptos" with no space.
 		backgroundLayer.setText("Superar nivel " + 660 + "Ptos");
 
-		failLabel=new Label(font,0, 0, false);
+		failLabel=new Label(bigFont,0, 0, false);
 		failLabel.setPosition(350 * Screen.scaleX() - failLabel.getWidth() / 2,
 				470 * Screen.scaleY() - failLabel.getHeight() / 2);
 		failLabel.setText("Fallos = " + 7);
@@ -500,11 +500,11 @@ public class LevelScene extends Scene {
 		fireButton.setImage(AssetLoader.negro, false);	
 		fireButton.setPosition(430 * Screen.scaleX() - fireButton.getWidth() / 2,0);	
 	
-		// busyFlag, comboLevel and hitFlag use unscaled coordinates and are never added to the
+		// readyFlag, comboLevel and hitFlag use unscaled coordinates and are never added to the
 		// stage. Here they only hold values.
-		busyFlag = new Flag(counterFont());
-		busyFlag.setPosition(1650, 1490);
-		busyFlag.value = 0;
+		readyFlag = new Flag(counterFont());
+		readyFlag.setPosition(1650, 1490);
+		readyFlag.value = 0;
 		comboLevel=new Counter3(counterFont());
 		comboLevel.setPosition(1650, 1490);
 		comboLevel.value = 0;
@@ -516,10 +516,10 @@ public class LevelScene extends Scene {
 		stageCounter.value = 0;
 		getStage().addActor(stageCounter);
 
-		layoutHelper = new Counter2(counterFont());
-		layoutHelper.setPosition(10 * Screen.scaleX() - layoutHelper.getWidth() / 2, 540 * Screen.scaleY() - layoutHelper.getHeight() / 2);
-		layoutHelper.value = 0;
-		getStage().addActor(layoutHelper);
+		missCount = new Counter2(counterFont());
+		missCount.setPosition(10 * Screen.scaleX() - missCount.getWidth() / 2, 540 * Screen.scaleY() - missCount.getHeight() / 2);
+		missCount.value = 0;
+		getStage().addActor(missCount);
 		score = new Counter3(counterFont());
 		score.setPosition(190 * Screen.scaleX() - score.getWidth() / 2, 540 * Screen.scaleY() - score.getHeight() / 2);
 		score.value = 0;
@@ -553,24 +553,24 @@ public class LevelScene extends Scene {
 
 		// Both fonts load the same font files and differ only in scale, 0.65 versus 0.50 of
 		// Screen.scale().
-		font=new BitmapFont(Gdx.files.internal("data/font3.fnt"),Gdx.files.internal("data/font3.png"),false);		
-		font.getData().setScale(0.65f* Screen.scale());
-		font2=new BitmapFont(Gdx.files.internal("data/font3.fnt"),Gdx.files.internal("data/font3.png"),false);		
-		font2.getData().setScale(0.50f * Screen.scale());
+		bigFont=new BitmapFont(Gdx.files.internal("data/font3.fnt"),Gdx.files.internal("data/font3.png"),false);		
+		bigFont.getData().setScale(0.65f* Screen.scale());
+		smallFont=new BitmapFont(Gdx.files.internal("data/font3.fnt"),Gdx.files.internal("data/font3.png"),false);		
+		smallFont.getData().setScale(0.50f * Screen.scale());
 		shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
 		shotSound.setLooping(0, true);
-		clickSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
-		clickSound.setLooping(0, true);
-		ambience = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-		ambience.setLooping(0, true);
+		secondShotSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
+		secondShotSound.setLooping(0, true);
+		reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+		reloadSound.setLooping(0, true);
 		fastReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
 		fastReloadSound.setLooping(0, true);
 		pointsSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
 		pointsSound.setLooping(0, true);
 		birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
 		birdSound.setLooping(0, true);
-		alarmSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-		alarmSound.setLooping(0, true);
+		squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+		squealSound.setLooping(0, true);
 
 	}
 
@@ -753,7 +753,7 @@ public class LevelScene extends Scene {
             public void run() {
                 // LevelScene.this reaches the scene's own fields from inside the anonymous
                 // Runnable.
-                LevelScene.this.ambience.play();
+                LevelScene.this.reloadSound.play();
                 LevelScene.this.backgroundLayer.remove();
                 LevelScene.this.failLabel.remove();
                 // The start clip hands over to the loop clip. The second callback then swaps
@@ -765,12 +765,12 @@ public class LevelScene extends Scene {
                 LevelScene.this.shooter.addAction(Actions.sequence(Actions.delay(1.9F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        // clickSound, shotsLeft, busyFlag and gameTimer are dereferenced here.
+                        // secondShotSound, shotsLeft, readyFlag and gameTimer are dereferenced here.
                         // Like the fields added below, they must be non-null by the time the 4.8 s
                         // mark is reached.
-                        LevelScene.this.clickSound.play();
+                        LevelScene.this.secondShotSound.play();
                         LevelScene.this.shotsLeft.value = 5L;
-                        LevelScene.this.busyFlag.value = 1L;
+                        LevelScene.this.readyFlag.value = 1L;
                         // gameTimer has been on the stage since buildLevel but is started only
                         // here, at the 4.8 s mark.
                         LevelScene.this.gameTimer.remove();
@@ -851,9 +851,9 @@ public class LevelScene extends Scene {
 						super.touchUp(event, x, y, pointer, button);
 						
 						// only one touch is handled until the previous one has finished
-						if (busyFlag.value == 1){
+						if (readyFlag.value == 1){
                     		 
-                    		  busyFlag.value = 0;
+                    		  readyFlag.value = 0;
                     		  
                     		  makeEffect(x,y,0);                
           
@@ -874,10 +874,10 @@ public class LevelScene extends Scene {
             shooter.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable(){//ontime      		
                         	public void run() {
                         	if (levelEnded) return;
-                        	// Re-enables input. The result callbacks at 1.2 s set busyFlag back to
+                        	// Re-enables input. The result callbacks at 1.2 s set readyFlag back to
                         	// 0 when the level ends, so they must stay later than this 0.7 s
                         	// callback or the scene would accept touches after finishing.
-                        	busyFlag.value=1;       
+                        	readyFlag.value=1;       
                         	crosshair.remove();
                         	getStage().addActor(crosshair);
                         	// Values 0 to 2 re-add both introPanelO and bridge, in a different
@@ -943,13 +943,13 @@ public class LevelScene extends Scene {
                         		                     	                      	                        	       
                         	}
                         	if (comboLevel.value == 8){                  	
-                        		// Level 8 also lowers layoutHelper by one, which moves it away
+                        		// Level 8 also lowers missCount by one, which moves it away
                         		// from the failure threshold of 7.
                         		score.value +=29;
                         		hitFlag.value = 0;     
                         		
                         		birdSound.play(1);
-                        		layoutHelper.value -=1;
+                        		missCount.value -=1;
                         		pointsSound.play(1); 
                         		                    	                      	                        	       
                         	}
@@ -969,7 +969,7 @@ public class LevelScene extends Scene {
 		                        	public void run() {
 		                        		if (levelEnded) return;
 		                        		// level failed
-		                        		if(layoutHelper.value>=7){
+		                        		if(missCount.value>=7){
 		                        			levelEnded = true;
 		                        			introPanelO.remove();
 		                        			bridge.remove();
@@ -1011,7 +1011,7 @@ public class LevelScene extends Scene {
 			                        		spikeMid.remove();
 		
                                                     
-											busyFlag.value = 0; 
+											readyFlag.value = 0; 
 											crosshair.remove(); 
 											crosshair = new AnimatedSprite(0, 0, false);
 											crosshair.setPosition(57300f*Screen.scaleX(),-15300f*Screen.scaleY());   
@@ -1024,12 +1024,12 @@ public class LevelScene extends Scene {
 	                                    	   dropPlatformA.addAction(Actions.sequence(Actions.delay(0.0f), Actions.sequence(Actions.alpha(0), Actions.fadeIn(1.5f),Actions.run(new Runnable() {				                            	
 	                               				public void run() {
 
-	                               	    	        backgroundLayer = new Label(font, 0, 0, false);
+	                               	    	        backgroundLayer = new Label(bigFont, 0, 0, false);
 	                               	    	        backgroundLayer.setPosition(270*Screen.scaleX()-backgroundLayer.getWidth()/2 , 400*Screen.scaleY()-backgroundLayer.getHeight()/2);
 	                               	                backgroundLayer.setText("No lo has conseguido");
 	                               	                getStage().addActor(backgroundLayer);
 	                               	                getStage().addActor(score);
-	                               	                getStage().addActor(layoutHelper); 
+	                               	                getStage().addActor(missCount); 
                                                     // The exit runs after a further 2 s. The screen is
                                                     // switched first, then every sound this scene holds
                                                     // gets stop() followed by dispose(). A new sound field
@@ -1040,18 +1040,18 @@ public class LevelScene extends Scene {
                                     					  disposeFonts();
                                     					  fastReloadSound.stop();
                                     					  fastReloadSound.dispose();
-                                    					  ambience.stop();
-                                    					  ambience.dispose();
-                                    					  alarmSound.stop();
-                                    					  alarmSound.dispose();
+                                    					  reloadSound.stop();
+                                    					  reloadSound.dispose();
+                                    					  squealSound.stop();
+                                    					  squealSound.dispose();
                                     					  pointsSound.stop();
                                     					  pointsSound.dispose();
                                     					  shotSound.stop();
                                     					  shotSound.dispose();
                                     					  birdSound.stop();
                                     					  birdSound.dispose();
-                                    					  clickSound.stop();
-                                    					  clickSound.dispose();
+                                    					  secondShotSound.stop();
+                                    					  secondShotSound.dispose();
                                     				}
                                     			})))); 
                                     			getStage().addActor(exitButton);											
@@ -1069,14 +1069,14 @@ public class LevelScene extends Scene {
 		                        			spikeRight.remove();
 		                        			spikeMid.remove();
 		                        			
-											busyFlag.value = 0; 
+											readyFlag.value = 0; 
 											crosshair.remove(); 
 											crosshair = new AnimatedSprite(0, 0, false);
 											// Same off-scene replacement of crosshair as in the
 											// failure path.
 											crosshair.setPosition(57300f*Screen.scaleX(),-15300f*Screen.scaleY());   
 		                        			
-		                        			backgroundLayer = new Label(font, 0, 0, false);
+		                        			backgroundLayer = new Label(bigFont, 0, 0, false);
 		                        			backgroundLayer.setPosition(270*Screen.scaleX()-backgroundLayer.getWidth()/2 , 405*Screen.scaleY()-backgroundLayer.getHeight()/2);
 		                        			backgroundLayer.setText("Nivel superado");
 		                        			getStage().addActor(backgroundLayer);
@@ -1099,18 +1099,18 @@ public class LevelScene extends Scene {
 		                        							  disposeFonts();
 		                        							  fastReloadSound.stop();
 		                        							  fastReloadSound.dispose();
-		                        							  ambience.stop();
-		                        							  ambience.dispose();
-		                        							  alarmSound.stop();
-		                        							  alarmSound.dispose();
+		                        							  reloadSound.stop();
+		                        							  reloadSound.dispose();
+		                        							  squealSound.stop();
+		                        							  squealSound.dispose();
 		                        							  pointsSound.stop();
 		                        							  pointsSound.dispose();
 		                        							  shotSound.stop();
 		                        							  shotSound.dispose();
 		                        							  birdSound.stop();
 		                        							  birdSound.dispose();
-		                        							  clickSound.stop();
-		                        							  clickSound.dispose();
+		                        							  secondShotSound.stop();
+		                        							  secondShotSound.dispose();
 		                        						}
 		                        					}))));
 		                        					getStage().addActor(exitButton);
@@ -1136,8 +1136,8 @@ public class LevelScene extends Scene {
     }
 
     private void disposeFonts() {
-        font.dispose();
-        font2.dispose();
+        bigFont.dispose();
+        smallFont.dispose();
         for (BitmapFont font : counterFonts) {
             font.dispose();
         }
@@ -2842,8 +2842,8 @@ public class LevelScene extends Scene {
         {
             // Plays the fire frames, then returns to idle frames.
             shooter.playAnimation(AssetLoader.animCargab, true, AssetLoader.animPara2, true, false);
-            // busyFlag goes to 0 until the delayed step below sets it back.
-            crosshair.remove(); ambience.play(); busyFlag.value = 0L; touchPoint.remove();
+            // readyFlag goes to 0 until the delayed step below sets it back.
+            crosshair.remove(); reloadSound.play(); readyFlag.value = 0L; touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             // The marker is parked at (5300, 5300) times the Screen scale. Until the delayed step runs,
@@ -2857,7 +2857,7 @@ public class LevelScene extends Scene {
                 @Override
                 public void run()
                 {
-                    busyFlag.value = 1L;
+                    readyFlag.value = 1L;
                     // The marker is centred at (450, 260). At scale 1, with its 45 by 45 size, the
                     // corner is at (427.5, 237.5).
                     crosshair = new AnimatedSprite(45.0F, 45.0F, true);
@@ -2928,7 +2928,7 @@ public class LevelScene extends Scene {
             // combo.
             shotsLeft.value -= 1L;
             // Both sounds play, which marks a miss apart from a hit, where only shotSound plays.
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             // Parking the touch point ends this touch. Later branches in the same pass compare
             // against (-7370, 9790) times the Screen scale, not against where the player touched.
@@ -2945,14 +2945,14 @@ public class LevelScene extends Scene {
             // The effect drifts by 1 in x and 10 in y over 1.5 s. These values are not scaled.
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            // layoutHelper counts misses; see its field.
-            layoutHelper.value += 1L;
+            // missCount counts misses; see its field.
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone2, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -2962,13 +2962,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone3, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -2978,13 +2978,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone4, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -2994,13 +2994,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone5, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3010,7 +3010,7 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         // missZone8 is checked before missZone6 and missZone7. The order only matters where zones
@@ -3018,7 +3018,7 @@ public class LevelScene extends Scene {
         if(Collision.overlaps(missZone8, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3028,13 +3028,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone6, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3044,13 +3044,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone7, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3060,7 +3060,7 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         // Target hit. It costs a shot, scores 1, raises the combo and sets hitFlag.
@@ -3304,7 +3304,7 @@ public class LevelScene extends Scene {
         if(Collision.overlaps(missZone9, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3314,13 +3314,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone10, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3330,7 +3330,7 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         // Passer-by hit. It costs a shot and scores 1, but leaves comboLevel and hitFlag
@@ -3630,7 +3630,7 @@ public class LevelScene extends Scene {
         if(Collision.overlaps(missZone11, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3640,13 +3640,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone12, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3656,13 +3656,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone13, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3672,13 +3672,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone14, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3688,13 +3688,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone15, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3704,13 +3704,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone16, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3720,13 +3720,13 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(missZone17, touchPoint))
         {
             shotsLeft.value -= 1L;
-            shotSound.play(1.0F); clickSound.play(1.0F);
+            shotSound.play(1.0F); secondShotSound.play(1.0F);
             crosshair.remove(); touchPoint.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3736,7 +3736,7 @@ public class LevelScene extends Scene {
             missEffect.setX(crosshair.getX() + Screen.scaleX() * 10.0F - crosshair.getWidth() / 2.0F);
             missEffect.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(missEffect);
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
 
         if(Collision.overlaps(target7, touchPoint))
@@ -3878,7 +3878,7 @@ public class LevelScene extends Scene {
             edgePanel.remove(); rightPiece.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            pointsLabel = new Label(font2, 0.0F, 0.0F, false);
+            pointsLabel = new Label(smallFont, 0.0F, 0.0F, false);
             // The label sits 60 above the bonus sprite's y, read before the field is parked.
             pointsLabel.setY(bonusTarget5.getY() + 60.0F);
             pointsLabel.setX(bonusTarget5.getX() + 5.0F);
@@ -3926,7 +3926,7 @@ public class LevelScene extends Scene {
             edgePanel.remove(); rightPiece.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            pointsLabel = new Label(font2, 0.0F, 0.0F, false);
+            pointsLabel = new Label(smallFont, 0.0F, 0.0F, false);
             // Same label placement as the other bonus hits: 60 up and 5 right of the sprite.
             pointsLabel.setY(bonusTarget6.getY() + 60.0F);
             pointsLabel.setX(bonusTarget6.getX() + 5.0F);
@@ -3971,7 +3971,7 @@ public class LevelScene extends Scene {
             edgePanel.remove(); rightPiece.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            pointsLabel = new Label(font2, 0.0F, 0.0F, false);
+            pointsLabel = new Label(smallFont, 0.0F, 0.0F, false);
             // Reads bonusTarget7's position before the field is parked.
             pointsLabel.setY(bonusTarget7.getY() + 60.0F);
             pointsLabel.setX(bonusTarget7.getX() + 5.0F);
@@ -4016,7 +4016,7 @@ public class LevelScene extends Scene {
             edgePanel.remove(); rightPiece.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            pointsLabel = new Label(font2, 0.0F, 0.0F, false);
+            pointsLabel = new Label(smallFont, 0.0F, 0.0F, false);
             // Reads bonusTarget1's position before the field is parked.
             pointsLabel.setY(bonusTarget1.getY() + 60.0F);
             pointsLabel.setX(bonusTarget1.getX() + 5.0F);
@@ -4088,7 +4088,7 @@ public class LevelScene extends Scene {
             getStage().addActor(bonus2Fall); getStage().addActor(edgePanel); getStage().addActor(rightPiece);
             // For bonusTarget2 the label comes after the fall actor. It still reads the position
             // before the field is parked.
-            pointsLabel = new Label(font2, 0.0F, 0.0F, false);
+            pointsLabel = new Label(smallFont, 0.0F, 0.0F, false);
             pointsLabel.setY(bonusTarget2.getY() + 60.0F);
             pointsLabel.setX(bonusTarget2.getX() + 5.0F);
             pointsLabel.setText("10Ptos");
@@ -4117,7 +4117,7 @@ public class LevelScene extends Scene {
             edgePanel.remove(); rightPiece.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            pointsLabel = new Label(font2, 0.0F, 0.0F, false);
+            pointsLabel = new Label(smallFont, 0.0F, 0.0F, false);
             pointsLabel.setY(bonusTarget3.getY() + 60.0F);
             pointsLabel.setX(bonusTarget3.getX() + 5.0F);
             pointsLabel.setText("10Ptos");
@@ -4180,7 +4180,7 @@ public class LevelScene extends Scene {
             edgePanel.remove(); rightPiece.remove();
             touchPoint = new AnimatedSprite(0.0F, 0.0F, false);
             touchPoint.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            pointsLabel = new Label(font2, 0.0F, 0.0F, false);
+            pointsLabel = new Label(smallFont, 0.0F, 0.0F, false);
             // Reads bonusTarget4's position before the field is parked.
             pointsLabel.setY(bonusTarget4.getY() + 60.0F);
             pointsLabel.setX(bonusTarget4.getX() + 5.0F);
@@ -4271,7 +4271,7 @@ public class LevelScene extends Scene {
             missMark.addAction(Actions.sequence(Actions.moveBy(15.0F, 10.0F, 2.1F)));
             getStage().addActor(missMark);
             // Counted as a miss, the same as a miss-zone touch.
-            layoutHelper.value += 1L;
+            missCount.value += 1L;
         }
     }
 }
