@@ -34,8 +34,8 @@ import java.util.List;
  * Scene whose layout and timed intro are set up in buildLayout. The actors are kept in fields so
  * the delayed callbacks can still reach them after buildLayout returns.
  * <p>
- * Scene for level 10. The score is kept in leftTurret, the attempts in borderStyle, the shot gate
- * in flagActor and a pending bonus in bonusFlag. A touch-up fires a shot, and 1.2 s later the
+ * Scene for level 10. The score is kept in score, the attempts in missCount, the shot gate
+ * in readyFlag and a pending bonus in bonusFlag. A touch-up fires a shot, and 1.2 s later the
  * attempt and score limits are checked.
  * <p>
  * Level scene whose play runs through two tap buttons; each tap plays a timed animation on player
@@ -75,31 +75,31 @@ public class LevelScene10 extends Scene{
 	Sprite backgroundPanel;
 	Sprite skyRight;
 
-	private Flag flagActor;
+	private Flag readyFlag;
 	private boolean levelEnded;
 	private Flag bonusFlag;
-	private Counter fadeTimerC;
-	private Counter2 borderStyle;
-	private Counter3 leftTurret;
+	private Counter shotsLeft;
+	private Counter2 missCount;
+	private Counter3 score;
 	private Counter3 bonusLevel;
-	private StageCounter scoreLabel;
+	private StageCounter stageNumber;
 
-	private Timer confettiParticles;
+	private Timer levelTimer;
 	private Label bodyLabelHolder;
 	private Label caption;
-	private BitmapFont font;
-	private BitmapFont captionText;
-	private Preferences monteFont;
+	private BitmapFont bigFont;
+	private BitmapFont smallFont;
+	private Preferences preferences;
 	private final List<BitmapFont> hudFonts = new ArrayList<BitmapFont>();
 	AlphaAction tweenState;
 
-	Sound bgmMusic;
+	Sound shotSound;
 	Sound shot2Sound;
-	Sound bgmAmbient;
-	Sound bridgeTween;
-	Sound chimeSound;
+	Sound reloadSound;
+	Sound quickReloadSound;
+	Sound effectSound;
 	Sound birdSound;
-	Sound soundHit;
+	Sound squealSound;
 
 
 	AnimatedSprite player;
@@ -206,7 +206,7 @@ public class LevelScene10 extends Scene{
     }
 
     /**
-     * Builds both buttons and their tap handlers. While a tap's animation runs, flagActor.value is
+     * Builds both buttons and their tap handlers. While a tap's animation runs, readyFlag.value is
      * 0 and both buttons and the reticle are off the stage; it goes back to 1 when the chain ends.
      */
     public void setupAnswerButtons() {
@@ -222,16 +222,16 @@ public class LevelScene10 extends Scene{
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (flagActor.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
-                flagActor.value = 0;
+                readyFlag.value = 0;
                 // Removing the reticle and both buttons first means no second tap can start
                 // another chain during the delay.
                 marker.remove();
                 answerButtonA.remove();
                 answerButtonB.remove();
-                bgmAmbient.play();
+                reloadSound.play();
 
                 // keep the reticle far off-screen while reloading
                 marker = new AnimatedSprite(0, 0, false);
@@ -243,21 +243,21 @@ public class LevelScene10 extends Scene{
                     @Override
                     public void run() {
                         // the shot count decides which button comes back
-                        fadeTimerC.value += 1;
-                        flagActor.value = 1;
-                        // With fadeTimerC starting at 0, taps one to three bring back button B and
+                        shotsLeft.value += 1;
+                        readyFlag.value = 1;
+                        // With shotsLeft starting at 0, taps one to three bring back button B and
                         // the fourth brings back button A. At 5 or more no branch matches, so
                         // neither button returns from here.
-                        if (fadeTimerC.value == 1) {
+                        if (shotsLeft.value == 1) {
                             getStage().addActor(answerButtonB);
                         }
-                        if (fadeTimerC.value == 2) {
+                        if (shotsLeft.value == 2) {
                             getStage().addActor(answerButtonB);
                         }
-                        if (fadeTimerC.value == 3) {
+                        if (shotsLeft.value == 3) {
                             getStage().addActor(answerButtonB);
                         }
-                        if (fadeTimerC.value == 4) {
+                        if (shotsLeft.value == 4) {
                             getStage().addActor(answerButtonA);
                         }
                         // A new reticle is built each time because the previous one was removed at
@@ -280,32 +280,32 @@ public class LevelScene10 extends Scene{
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (flagActor.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
-                flagActor.value = 0;
+                readyFlag.value = 0;
                 marker.remove();
                 answerButtonB.remove();
                 answerButtonA.remove();
-                bgmAmbient.play();
+                reloadSound.play();
 
                 player.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
 
-                // Two chained waits: 1.9f seconds, then the bridgeTween sound and the animCargab3
+                // Two chained waits: 1.9f seconds, then the quickReloadSound sound and the animCargab3
                 // animation, then 0.9f seconds. Input reopens about 2.8 seconds after the tap.
                 player.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        bridgeTween.play();
+                        quickReloadSound.play();
                         player.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
 
                         player.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                flagActor.value = 1;
+                                readyFlag.value = 1;
                                 // Forcing the count to 5 puts it past every branch in button A's
                                 // runnable, so a later A tap makes it 6 and brings back no button.
-                                fadeTimerC.value = 5;
+                                shotsLeft.value = 5;
                                 marker = new AnimatedSprite(45, 45, true);
                                 marker.setAnimation(AssetLoader.animMira, true, true);
                                 // This reticle is centred at 450, 240; the one in button A's chain
@@ -322,12 +322,12 @@ public class LevelScene10 extends Scene{
     }
 
     public void setupLevelObjects() {
-        // The font must already be set by loadResources; a null font here would reach the Label
+        // The bigFont must already be set by loadResources; a null font here would reach the Label
         // constructor.
-        caption = new Label(font, 0, 0, false);
+        caption = new Label(bigFont, 0, 0, false);
         caption.setPosition(Screen.scaleX() * 350 - caption.getWidth() / 2, Screen.scaleY() * 515 - caption.getHeight() / 2);
         caption.setText("Superar nivel 790Ptos");
-        bodyLabelHolder = new Label(font, 0, 0, false);
+        bodyLabelHolder = new Label(bigFont, 0, 0, false);
         bodyLabelHolder.setPosition(Screen.scaleX() * 350 - bodyLabelHolder.getWidth() / 2, Screen.scaleY() * 470 - bodyLabelHolder.getHeight() / 2);
         bodyLabelHolder.setText("Fallos = 6");
         backgroundPanel = new Sprite(1300, 850, true);
@@ -391,39 +391,39 @@ public class LevelScene10 extends Scene{
         bottomBrick.setImage(AssetLoader.negro, false);
         bottomBrick.setPosition(Screen.scaleX() * 430 - bottomBrick.getWidth() / 2, 0);
         // These three are placed at fixed unscaled coordinates and are not added to the stage in
-        // this method. flagActor.value is the 0/1 gate the button handlers switch.
-        flagActor = new Flag(keepFont(new BitmapFont()));
-        flagActor.setPosition(1650, 1490);
-        flagActor.value = 0;
+        // this method. readyFlag.value is the 0/1 gate the button handlers switch.
+        readyFlag = new Flag(keepFont(new BitmapFont()));
+        readyFlag.setPosition(1650, 1490);
+        readyFlag.value = 0;
         bonusLevel = new Counter3(keepFont(new BitmapFont()));
         bonusLevel.setPosition(1650, 1490);
         bonusLevel.value = 0;
         bonusFlag = new Flag(keepFont(new BitmapFont()));
         bonusFlag.setPosition(1650, 1490);
         bonusFlag.value = 0;
-        scoreLabel = new StageCounter(keepFont(new BitmapFont()));
-        scoreLabel.setPosition(Screen.scaleX() * 570 - scoreLabel.getWidth() / 2, Screen.scaleY() * 105 - scoreLabel.getHeight() / 2);
-        scoreLabel.value = 0;
-        getStage().addActor(scoreLabel);
-        borderStyle = new Counter2(keepFont(new BitmapFont()));
-        borderStyle.setPosition(Screen.scaleX() * 10 - borderStyle.getWidth() / 2, Screen.scaleY() * 540 - borderStyle.getHeight() / 2);
-        borderStyle.value = 0;
-        getStage().addActor(borderStyle);
-        leftTurret = new Counter3(keepFont(new BitmapFont()));
-        leftTurret.setPosition(Screen.scaleX() * 190 - leftTurret.getWidth() / 2, Screen.scaleY() * 540 - leftTurret.getHeight() / 2);
-        leftTurret.value = 0;
-        getStage().addActor(leftTurret);
-        fadeTimerC = new Counter(keepFont(new BitmapFont()));
-        fadeTimerC.setPosition(Screen.scaleX() * 10 - fadeTimerC.getWidth() / 2, Screen.scaleY() * 120 - fadeTimerC.getHeight() / 2);
+        stageNumber = new StageCounter(keepFont(new BitmapFont()));
+        stageNumber.setPosition(Screen.scaleX() * 570 - stageNumber.getWidth() / 2, Screen.scaleY() * 105 - stageNumber.getHeight() / 2);
+        stageNumber.value = 0;
+        getStage().addActor(stageNumber);
+        missCount = new Counter2(keepFont(new BitmapFont()));
+        missCount.setPosition(Screen.scaleX() * 10 - missCount.getWidth() / 2, Screen.scaleY() * 540 - missCount.getHeight() / 2);
+        missCount.value = 0;
+        getStage().addActor(missCount);
+        score = new Counter3(keepFont(new BitmapFont()));
+        score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2, Screen.scaleY() * 540 - score.getHeight() / 2);
+        score.value = 0;
+        getStage().addActor(score);
+        shotsLeft = new Counter(keepFont(new BitmapFont()));
+        shotsLeft.setPosition(Screen.scaleX() * 10 - shotsLeft.getWidth() / 2, Screen.scaleY() * 120 - shotsLeft.getHeight() / 2);
         // Must start at 0 so the first button A tap makes it 1 and brings back button B.
-        fadeTimerC.value = 0;
-        getStage().addActor(fadeTimerC);
-        confettiParticles = new Timer(keepFont(new BitmapFont()));
-        confettiParticles.setPosition(Screen.scaleX() * 20 - confettiParticles.getWidth() / 2, Screen.scaleY() * 505 - confettiParticles.getHeight() / 2);
+        shotsLeft.value = 0;
+        getStage().addActor(shotsLeft);
+        levelTimer = new Timer(keepFont(new BitmapFont()));
+        levelTimer.setPosition(Screen.scaleX() * 20 - levelTimer.getWidth() / 2, Screen.scaleY() * 505 - levelTimer.getHeight() / 2);
         // Starts at 18, unlike the other counters, which start at 0.
-        confettiParticles.value = 18;
+        levelTimer.value = 18;
 
-        this.monteFont = Gdx.app.getPreferences("monteguarros");
+        this.preferences = Gdx.app.getPreferences("monteguarros");
 
     }
 
@@ -442,30 +442,30 @@ public class LevelScene10 extends Scene{
 
         // Two separate font instances from the same files, so that each can be given its own
         // multiplier of Screen.scale(): 0.65f and 0.5f.
-        this.font = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
+        this.bigFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
                 Gdx.files.internal("data/font3.png"), false);
-        this.font.getData().setScale(Screen.scale() * 0.65f);
+        this.bigFont.getData().setScale(Screen.scale() * 0.65f);
 
-        this.captionText = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
+        this.smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
                 Gdx.files.internal("data/font3.png"), false);
-        this.captionText.getData().setScale(Screen.scale() * 0.5f);
+        this.smallFont.getData().setScale(Screen.scale() * 0.5f);
 
         // Each sound is loaded once here and kept for the scene, so the tap handlers can play
-        // bgmAmbient and bridgeTween without loading anything.
-        this.bgmMusic = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-        bgmMusic.setLooping(0, true);
+        // reloadSound and quickReloadSound without loading anything.
+        this.shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+        shotSound.setLooping(0, true);
         this.shot2Sound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
         shot2Sound.setLooping(0, true);
-        this.bgmAmbient = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-        bgmAmbient.setLooping(0, true);
-        this.bridgeTween = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-        bridgeTween.setLooping(0, true);
-        this.chimeSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
-        chimeSound.setLooping(0, true);
+        this.reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+        reloadSound.setLooping(0, true);
+        this.quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+        quickReloadSound.setLooping(0, true);
+        this.effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
+        effectSound.setLooping(0, true);
         this.birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
         birdSound.setLooping(0, true);
-        this.soundHit = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-        soundHit.setLooping(0, true);
+        this.squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+        squealSound.setLooping(0, true);
     }
 
 	/**
@@ -668,9 +668,9 @@ public class LevelScene10 extends Scene{
 		getStage().addActor(ground);
 		// These three are added without being assigned in this method, so they must already be set
 		// when buildLayout runs. The first callback later removes caption and bodyLabelHolder, and
-		// the second removes confettiParticles.
+		// the second removes levelTimer.
 		getStage().addActor(caption);
-		getStage().addActor(confettiParticles);
+		getStage().addActor(levelTimer);
 		getStage().addActor(bodyLabelHolder);
 		player=new AnimatedSprite(155,170,true);
 		player.setPosition(Screen.scaleX()*450-player.getWidth()/2,Screen.scaleY()*130-player.getHeight()/2);
@@ -683,7 +683,7 @@ public class LevelScene10 extends Scene{
 					public void run() {
 						// The runnable reads the fields when it fires, not when buildLayout runs.
 						// Any field reassigned in between is the one that gets used.
-						bgmAmbient.play();
+						reloadSound.play();
 						caption.remove();
 						bodyLabelHolder.remove();
 						player.playAnimation(AssetLoader.animCargab2,true,AssetLoader.animCargab3,true,false);
@@ -691,13 +691,13 @@ public class LevelScene10 extends Scene{
 								Actions.run(new Runnable() {
 									@Override
 									public void run() {
-										bridgeTween.play();
+										quickReloadSound.play();
 										// These values are set in the same step that starts the
 										// confetti and switches the player's animation, so all
 										// of these changes land together.
-										fadeTimerC.value=5;
-										flagActor.value=1;
-										confettiParticles.remove();
+										shotsLeft.value=5;
+										readyFlag.value=1;
+										levelTimer.remove();
 										player.playAnimation(AssetLoader.animMira,true,AssetLoader.animPara2,true,false);
 										// A new, visible marker replaces the parked one created
 										// above. After this the field no longer refers to the
@@ -778,8 +778,8 @@ public class LevelScene10 extends Scene{
                 // The gate lets one shot through at a time. It is cleared at once and set again
                 // 0.7 s later (0.1 s + 0.6 s), so touches in between do nothing. The fail and win
                 // branches leave it at 0, which stops all further shots.
-                if (flagActor.value == 1) {
-                    flagActor.value = 0;
+                if (readyFlag.value == 1) {
+                    readyFlag.value = 0;
 
 
                     // Returns null and the result is ignored; only the moves below change the
@@ -807,14 +807,14 @@ public class LevelScene10 extends Scene{
                                     // Opens the gate again. This runs at 0.7 s, before the 1.2 s
                                     // outcome check, so the score and attempts that check reads
                                     // already include this shot's bonus.
-                                    flagActor.value = 1;
+                                    readyFlag.value = 1;
                                     marker.remove();
                                     getStage().addActor(marker);
 
-                                    // fadeTimerC chooses which answer buttons come back and in
+                                    // shotsLeft chooses which answer buttons come back and in
                                     // what order. At 3 or 4 only A returns. Any value outside 0 to
                                     // 4 returns neither button.
-                                    if (fadeTimerC.value == 0) {
+                                    if (shotsLeft.value == 0) {
                                         getStage().addActor(answerButtonB);
                                         getStage().addActor(answerButtonA);
                                         // Park the shot far off screen
@@ -822,18 +822,18 @@ public class LevelScene10 extends Scene{
                                         marker = new AnimatedSprite(0, 0, false);
                                         marker.setPosition(Screen.scaleX() * 57300f, Screen.scaleY() * -15300f);
                                     }
-                                    if (fadeTimerC.value == 1) {
+                                    if (shotsLeft.value == 1) {
                                         getStage().addActor(answerButtonA);
                                         getStage().addActor(answerButtonB);
                                     }
-                                    if (fadeTimerC.value == 2) {
+                                    if (shotsLeft.value == 2) {
                                         getStage().addActor(answerButtonA);
                                         getStage().addActor(answerButtonB);
                                     }
-                                    if (fadeTimerC.value == 3) {
+                                    if (shotsLeft.value == 3) {
                                         getStage().addActor(answerButtonA);
                                     }
-                                    if (fadeTimerC.value == 4) {
+                                    if (shotsLeft.value == 4) {
                                         getStage().addActor(answerButtonA);
                                     }
 
@@ -844,37 +844,37 @@ public class LevelScene10 extends Scene{
                                         // 8→29. At any other level the flag stays set and is paid
                                         // once the level reaches 2 to 8.
                                         if (bonusLevel.value == 2) {
-                                            leftTurret.value += 1;
+                                            score.value += 1;
                                             bonusFlag.value = 0;
                                         }
                                         if (bonusLevel.value == 3) {
-                                            leftTurret.value += 3;
+                                            score.value += 3;
                                             bonusFlag.value = 0;
                                         }
                                         if (bonusLevel.value == 4) {
-                                            leftTurret.value += 7;
+                                            score.value += 7;
                                             bonusFlag.value = 0;
                                         }
                                         if (bonusLevel.value == 5) {
-                                            leftTurret.value += 9;
+                                            score.value += 9;
                                             bonusFlag.value = 0;
                                         }
                                         if (bonusLevel.value == 6) {
-                                            leftTurret.value += 14;
+                                            score.value += 14;
                                             bonusFlag.value = 0;
                                         }
                                         if (bonusLevel.value == 7) {
-                                            leftTurret.value += 19;
+                                            score.value += 19;
                                             bonusFlag.value = 0;
                                         }
                                         if (bonusLevel.value == 8) {
-                                            leftTurret.value += 29;
+                                            score.value += 29;
                                             bonusFlag.value = 0;
                                             birdSound.play(1);
                                             // Level 8 also gives back one attempt, which moves
-                                            // borderStyle away from the fail limit of 6.
-                                            borderStyle.value -= 1;
-                                            chimeSound.play(1);
+                                            // missCount away from the fail limit of 6.
+                                            missCount.value -= 1;
+                                            effectSound.play(1);
                                         }
                                     }
                                 }
@@ -888,7 +888,7 @@ public class LevelScene10 extends Scene{
                         public void run() {
                             if (levelEnded) { return; }
                             // Too many attempts used: the level is failed
-                            if (borderStyle.value >= 6) {
+                            if (missCount.value >= 6) {
                                 levelEnded = true;
                                 // Clears the playfield before the fail overlay appears. Only the
                                 // listed actors are removed.
@@ -931,7 +931,7 @@ public class LevelScene10 extends Scene{
                                 flagLeft.remove();
                                 flagRight.remove();
                                 slidingBlock.remove();
-                                flagActor.value = 0;
+                                readyFlag.value = 0;
                                 marker.remove();
                                 marker = new AnimatedSprite(0, 0, false);
                                 marker.setPosition(Screen.scaleX() * 57300f, Screen.scaleY() * -15300f);
@@ -942,14 +942,14 @@ public class LevelScene10 extends Scene{
                                 failLayer.setPosition(Screen.scaleX() * 00, Screen.scaleY() * 00);
                                 failLayer.addAction(Actions.sequence(Actions.delay(0), Actions.sequence(Actions.alpha(00f), Actions.fadeIn(01.5f), Actions.run(new Runnable() {
                                     public void run() {
-                                        caption = new Label(font, 0, 0, false);
+                                        caption = new Label(bigFont, 0, 0, false);
                                         caption.setPosition(Screen.scaleX() * 270 - caption.getWidth() / 2, Screen.scaleY() * 400 - caption.getHeight() / 2);
                                         caption.setText("No lo has conseguido");
                                         getStage().addActor(caption);
                                         // Shows the final score and attempt count next to the fail
                                         // caption.
-                                        getStage().addActor(leftTurret);
-                                        getStage().addActor(borderStyle);
+                                        getStage().addActor(score);
+                                        getStage().addActor(missCount);
                                         // The exit button waits 2 s. Its fade-in takes no time, so
                                         // the screen changes as soon as the delay ends.
                                         exitButton.addAction(Actions.sequence(Actions.delay(02), Actions.sequence(Actions.alpha(0f), Actions.fadeIn(00f), Actions.run(new Runnable() {
@@ -959,20 +959,20 @@ public class LevelScene10 extends Scene{
                                                 // frees every level sound. No sound is used again
                                                 // after this runs.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
-                                                bgmMusic.stop();
-                                                bgmMusic.dispose();
-                                                bgmAmbient.stop();
-                                                bgmAmbient.dispose();
-                                                soundHit.stop();
-                                                soundHit.dispose();
-                                                chimeSound.stop();
-                                                chimeSound.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
+                                                reloadSound.stop();
+                                                reloadSound.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
                                                 shot2Sound.stop();
                                                 shot2Sound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                bridgeTween.stop();
-                                                bridgeTween.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                                 disposeFonts();
                                             }
                                         }))));
@@ -984,7 +984,7 @@ public class LevelScene10 extends Scene{
                             }
 
                             // Target score reached: the level is passed
-                            if (leftTurret.value >= 790) {
+                            if (score.value >= 790) {
                                 levelEnded = true;
                                 exitButton.remove();
                                 answerButtonA.remove();
@@ -993,11 +993,11 @@ public class LevelScene10 extends Scene{
                                 flagLeft.remove();
                                 flagRight.remove();
                                 slidingBlock.remove();
-                                flagActor.value = 0;
+                                readyFlag.value = 0;
                                 marker.remove();
                                 marker = new AnimatedSprite(0, 0, false);
                                 marker.setPosition(Screen.scaleX() * 57300f, Screen.scaleY() * -15300f);
-                                caption = new Label(font, 0, 0, false);
+                                caption = new Label(bigFont, 0, 0, false);
                                 caption.setPosition(Screen.scaleX() * 270 - caption.getWidth() / 2, Screen.scaleY() * 405 - caption.getHeight() / 2);
                                 caption.setText("Nivel superado");
                                 getStage().addActor(caption);
@@ -1012,8 +1012,8 @@ public class LevelScene10 extends Scene{
 
                                         // Writes 18 under this key and flushes at once, so the
                                         // value is stored before the scene leaves.
-                                        monteFont.putLong("monteguarros", 18);
-                                        monteFont.flush();
+                                        preferences.putLong("monteguarros", 18);
+                                        preferences.flush();
 
                                         // The exit comes 3 s after the second animation plus a 0.9
                                         // s fade, about 6 s after the win check in total.
@@ -1021,20 +1021,20 @@ public class LevelScene10 extends Scene{
                                             @Override
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
-                                                bgmMusic.stop();
-                                                bgmMusic.dispose();
-                                                bgmAmbient.stop();
-                                                bgmAmbient.dispose();
-                                                soundHit.stop();
-                                                soundHit.dispose();
-                                                chimeSound.stop();
-                                                chimeSound.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
+                                                reloadSound.stop();
+                                                reloadSound.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
                                                 shot2Sound.stop();
                                                 shot2Sound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                bridgeTween.stop();
-                                                bridgeTween.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                                 disposeFonts();
                                             }
                                         }))));
@@ -1063,8 +1063,8 @@ public class LevelScene10 extends Scene{
     }
 
     private void disposeFonts() {
-        font.dispose();
-        captionText.dispose();
+        bigFont.dispose();
+        smallFont.dispose();
         for (BitmapFont f : hudFonts) {
             f.dispose();
         }
@@ -1072,8 +1072,7 @@ public class LevelScene10 extends Scene{
     }
 
 	/**
-	 * The per-frame handler. No piece of this class held it, so it is written here after
-	 * HANDLER.md, with the heights, paths and timings of this stage's twin (LevelScene4). A
+	 * The per-frame handler, with the heights, paths and timings of this stage's twin (LevelScene4). A
 	 * trigger reaching the sensor backgroundPanel starts its wave. Then the shot hitMark is tested
 	 * against the miss zones, the targets and, last, the crosshair marker, so a shot that nothing
 	 * else used is a miss.
@@ -1103,8 +1102,8 @@ public class LevelScene10 extends Scene{
 				fenceRight, bridge, rock, boulder, bottomPanel, exitLayer, ground};
 		for (Sprite zone : missZones) {
 			if (Collision.overlaps(zone, hitMark)) {
-				fadeTimerC.value -= 1;
-				bgmMusic.play(1f);
+				shotsLeft.value -= 1;
+				shotSound.play(1f);
 				shot2Sound.play(1f);
 				marker.remove();
 				parkShot();
@@ -1114,7 +1113,7 @@ public class LevelScene10 extends Scene{
 				failLayer.setX(marker.getX() + Screen.scaleX() * 10 - marker.getWidth() / 2);
 				failLayer.addAction(Actions.moveBy(1, 10, 1.5f));
 				getStage().addActor(failLayer);
-				borderStyle.value += 1;
+				missCount.value += 1;
 			}
 		}
 
@@ -1138,8 +1137,8 @@ public class LevelScene10 extends Scene{
 
 		// Last, the shot on the crosshair: no check above used it, so it went into the empty sky.
 		if (Collision.overlaps(marker, hitMark)) {
-			fadeTimerC.value -= 1;
-			bgmMusic.play(1f);
+			shotsLeft.value -= 1;
+			shotSound.play(1f);
 			marker.remove();
 			parkShot();
 			offscreenActor2.remove();
@@ -1148,7 +1147,7 @@ public class LevelScene10 extends Scene{
 			offscreenActor2.setY(marker.getY());
 			offscreenActor2.setX(marker.getX());
 			getStage().addActor(offscreenActor2);
-			borderStyle.value += 1;
+			missCount.value += 1;
 		}
 	}
 
@@ -1164,8 +1163,8 @@ public class LevelScene10 extends Scene{
 	 * target parked in place (0x0, far away) with a falling effect where it was.
 	 */
 	private void hitTarget(AnimatedSprite target, long points) {
-		fadeTimerC.value -= 1;
-		bgmMusic.play(1f);
+		shotsLeft.value -= 1;
+		shotSound.play(1f);
 		marker.remove();
 		parkShot();
 		final Sprite effect = new Sprite(48, 31, true);
@@ -1179,7 +1178,7 @@ public class LevelScene10 extends Scene{
 		})));
 		getStage().addActor(effect);
 		if (points == 10) {
-			bodyLabelHolder = new Label(captionText, 0, 0, false);
+			bodyLabelHolder = new Label(smallFont, 0, 0, false);
 			bodyLabelHolder.setY(target.getY() + 60);
 			bodyLabelHolder.setX(target.getX() + 5);
 			bodyLabelHolder.setText("10Ptos");
@@ -1187,12 +1186,12 @@ public class LevelScene10 extends Scene{
 			bodyLabelHolder.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					chimeSound.play(1f);
+					effectSound.play(1f);
 					bodyLabelHolder.remove();
 				}
 			})));
 		}
-		leftTurret.value += points;
+		score.value += points;
 		bonusLevel.value += 1;
 		bonusFlag.value = 1;
 		target.remove();
@@ -1207,7 +1206,7 @@ public class LevelScene10 extends Scene{
 	 * which reaches the sensor about 30 s later. The fourth wave starts the first again.
 	 */
 	private void startWave(int wave) {
-		scoreLabel.value = wave;
+		stageNumber.value = wave;
 		bonusLevel.value = 0;
 		lifeIcon.remove();
 		ammoIcon.remove();
