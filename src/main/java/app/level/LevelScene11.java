@@ -71,10 +71,10 @@ public class LevelScene11 extends Scene {
     Sound disparo2Sound;
     Sprite actorD;
     Sprite actorD0;
-    Sound meterD1;
+    Sound effectSound;
     Sprite actorE;
     Sprite actorE0;
-    Sound meterE1;
+    Sound thrushSound;
     Sprite actorF;
     Sprite actorF0;
     Sprite actorG;
@@ -84,7 +84,7 @@ public class LevelScene11 extends Scene {
     Sprite actorI;
     AlphaAction shapeModifier;
     Sprite actorJ;
-    private Preferences monteFont;
+    private Preferences preferences;
     Sprite actorK;
     Sprite actorL;
     Sprite actorM;
@@ -150,7 +150,7 @@ public class LevelScene11 extends Scene {
     Sprite actorX2;
     Sprite actorY1;
     Sprite actorY2;
-    Sound ammoMeter;
+    Sound shotSound;
     Sprite actorZ1;
     Sprite actorZ2;
     Sound cargarSound;
@@ -210,33 +210,33 @@ public class LevelScene11 extends Scene {
      */
     private Label bridgeIndicator;
     private Label failLabel;
-    private BitmapFont dialogSkin;
-    private BitmapFont layerBase;
+    private BitmapFont bigFont;
+    private BitmapFont smallFont;
     private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     /**
      * Gains 1 for each miss-zone shot and each crosshair shot.
      *
-     * The loss threshold is 9, and only lockEffect 7 lowers this counter here.
+     * The loss threshold is 9, and only stageHits 7 lowers this counter here.
      */
-    private Counter2 lifeCounter;
-    private Timer timerMeter;
+    private Counter2 missCount;
+    private Timer levelTimer;
     /**
      * Gains 1 per normal hit and 10 per hit on crateButtonF to finalEffect.
      */
-    private Counter3 countLabel;
+    private Counter3 score;
     /**
      * Hits since the current wave began. It is reset to 0 at each wave start, and hits on heroAnim1
      * and heroAnim2 are not counted.
      *
-     * Selects the bonus points added when enemyActor2 is 1.
+     * Selects the bonus points added when hitFlag is 1.
      */
-    private Counter3 lockEffect;
+    private Counter3 stageHits;
     /**
      * checkTriggers only subtracts from it, one per shot, whether the shot hits or misses.
      *
      * Load count: each single load adds 1 and a quick load sets it to 5.
      */
-    private Counter counterActor;
+    private Counter shotsLeft;
     /**
      * 0 from a reload tap until the crosshair comes back, then 1.
      *
@@ -244,17 +244,17 @@ public class LevelScene11 extends Scene {
      *
      * This is 0 while a load is in progress and 1 once the crosshair is back.
      */
-    private Flag bonusCounter;
+    private Flag readyFlag;
     /**
      * Set to 1 on every hit except those on heroAnim1 and heroAnim2. checkTriggers never sets it back.
      *
-     * Stays 1 while a bonus is pending and is cleared only when lockEffect is between 2 and 8.
+     * Stays 1 while a bonus is pending and is cleared only when stageHits is between 2 and 8.
      */
-    private Flag enemyActor2;
+    private Flag hitFlag;
     /**
      * Takes the wave number, 1 to 4, each time a wave starts.
      */
-    private StageCounter bossActor;
+    private StageCounter stageNumber;
     /**
      * Set once the loss or win sequence starts; no turn or end check runs after that.
      */
@@ -284,11 +284,11 @@ public class LevelScene11 extends Scene {
     private void checkTriggers() {
         // First wave timer reached the trigger: the next group of enemies starts
         if (Collision.overlaps(actorN, actorQ)) {
-            // Each wave start clears lockEffect, so it counts only the hits made since the current
-            // wave began. bossActor is set to the wave number: 1 here, then 2, 3 and 4 in the
+            // Each wave start clears stageHits, so it counts only the hits made since the current
+            // wave began. stageNumber is set to the wave number: 1 here, then 2, 3 and 4 in the
             // later steps.
-            lockEffect.value = 0L;
-            this.bossActor.value = 1L;
+            stageHits.value = 0L;
+            this.stageNumber.value = 1L;
             // remove() is called on every fall sprite and foreground without a check. Each of
             // these fields must already hold an object before the first wave starts, including
             // those for enemies never hit, or this line throws a NullPointerException.
@@ -622,11 +622,11 @@ public class LevelScene11 extends Scene {
             heroActor.addAction(Actions.sequence(Actions.delay(33.0F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    // Wave 2 begins in the same way as the first trigger: lockEffect is cleared,
-                    // bossActor is set to 2, and every fall sprite and foreground is taken off the
+                    // Wave 2 begins in the same way as the first trigger: stageHits is cleared,
+                    // stageNumber is set to 2, and every fall sprite and foreground is taken off the
                     // stage. The same non-null precondition applies.
-                    lockEffect.value = 0L;
-                    bossActor.value = 2L;
+                    stageHits.value = 0L;
+                    stageNumber.value = 2L;
                     actorLm0.remove();
                     actorN2.remove();
                     actorO2.remove();
@@ -908,10 +908,10 @@ public class LevelScene11 extends Scene {
         // Second wave timer reached the trigger
         if (Collision.overlaps(actorO1, actorQ)) {
             // Wave 3 starts when actorO1, armed at the end of wave 2, meets actorQ.
-            // lockEffect is cleared and bossActor becomes 3. Every fall sprite and foreground
+            // stageHits is cleared and stageNumber becomes 3. Every fall sprite and foreground
             // comes off the stage, as in the other waves.
-            lockEffect.value = 0L;
-            this.bossActor.value = 3L;
+            stageHits.value = 0L;
+            this.stageNumber.value = 3L;
             actorLm0.remove();
             actorN2.remove();
             actorO2.remove();
@@ -1275,10 +1275,10 @@ public class LevelScene11 extends Scene {
             heroActor.addAction(Actions.sequence(Actions.delay(37.0F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    // Wave 4 begins like the others: lockEffect is cleared, bossActor is set to 4,
+                    // Wave 4 begins like the others: stageHits is cleared, stageNumber is set to 4,
                     // and every fall sprite and foreground comes off the stage.
-                    lockEffect.value = 0L;
-                    bossActor.value = 4L;
+                    stageHits.value = 0L;
+                    stageNumber.value = 4L;
                     actorLm0.remove();
                     actorN2.remove();
                     actorO2.remove();
@@ -1543,7 +1543,7 @@ public class LevelScene11 extends Scene {
                     getStage().addActor(actorX1);
                     getStage().addActor(actorY1);
                     // Building actorN again here re-arms the first check in this method. Wave
-                    // 1, with bossActor 1, can therefore start again once this sprite meets
+                    // 1, with stageNumber 1, can therefore start again once this sprite meets
                     // actorQ, so the waves run in the cycle 1, 2, 3, 4, 1. Unlike the enemy
                     // coordinates, the start point (0, -1300) is not multiplied by Screen.
                     actorN = new Sprite(50.0F, 50.0F, true);
@@ -1561,9 +1561,9 @@ public class LevelScene11 extends Scene {
             heroActor.playAnimation(AssetLoader.animCargab, true, AssetLoader.animPara2, true, false);
             ballSprite.remove();
             cargarSound.play();
-            // bonusCounter stays 0 from this tap until the Runnable below runs, which sets it back
+            // readyFlag stays 0 from this tap until the Runnable below runs, which sets it back
             // to 1 when the new crosshair is staged.
-            bonusCounter.value = 0L;
+            readyFlag.value = 0L;
             launchButton.remove();
             // The spent touch is swapped for a placeholder at (-7370, 9790) screen-scaled, far
             // from the -100 to 1300 by 245 to 490 range the enemy positions use. Every check below
@@ -1582,7 +1582,7 @@ public class LevelScene11 extends Scene {
             actorP1.addAction(Actions.sequence(Actions.delay(0.4F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    bonusCounter.value = 1L;
+                    readyFlag.value = 1L;
                     ballSprite = new AnimatedSprite(45.0F, 45.0F, true);
                     ballSprite.setAnimation(AssetLoader.animMira, true, true);
                     // The new crosshair is centred on (450, 260) screen-scaled. With a 45 by 45
@@ -1664,10 +1664,10 @@ public class LevelScene11 extends Scene {
         }
         // A shot into the scenery spends ammo and counts as a miss
         if (Collision.overlaps(actorZ1, launchButton)) {
-            // A miss costs one ammo and adds 1 to lifeCounter. score, lockEffect and enemyActor2 are
+            // A miss costs one ammo and adds 1 to missCount. score, stageHits and hitFlag are
             // left alone. No ammo check is made in this method before subtracting.
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -1686,11 +1686,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorA, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -1702,11 +1702,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorB, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -1718,11 +1718,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorC, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -1734,11 +1734,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorD, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -1750,17 +1750,17 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         // An enemy hit: it is replaced by its falling sprite and parked off screen
         if (Collision.overlaps(heroAnim3, launchButton)) {
-            // A hit on heroAnim3 costs one ammo, adds 1 to score and lockEffect, and sets enemyActor2 to
+            // A hit on heroAnim3 costs one ammo, adds 1 to score and stageHits, and sets hitFlag to
             // 1. The miss zones and other enemies below then see the parked launchButton.
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             heroAnim3.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             // actorX1 and actorY1 come off the stage here and are added back after
             // actorLm0, so both come after the falling sprite in stage order.
             actorX1.remove();
@@ -1788,9 +1788,9 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorLm0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             // heroAnim3 is replaced only at the end because actorLm0 reads heroAnim3's position above.
             // Moving this earlier would place the fall sprite from the parked point (5300, 5300).
             // The placeholder keeps the field non-null for the wave code and for later checks.
@@ -1801,11 +1801,11 @@ public class LevelScene11 extends Scene {
         // and its chain switches to animGuabacu in a nested Runnable before the sprite removes
         // itself.
         if (Collision.overlaps(sideBlockButton, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             sideBlockButton.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             // As with heroAnim3, the previous fall sprite for this slot is removed before the new one
@@ -1835,9 +1835,9 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorN2);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             sideBlockButton = new AnimatedSprite(0.0F, 0.0F, false);
             sideBlockButton.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
@@ -1845,11 +1845,11 @@ public class LevelScene11 extends Scene {
         // setAnimation and blend both start from animGuabacugi2. The nested Runnable sets animGuabacugi
         // twice, once with setAnimation and once with playAnimation.
         if (Collision.overlaps(sideBlockButtonB, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             sideBlockButtonB.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorO2.remove();
@@ -1880,20 +1880,20 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorO2);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             sideBlockButtonB = new AnimatedSprite(0.0F, 0.0F, false);
             sideBlockButtonB.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on heroAnim4 follows the heroAnim3 rules. The fall sprite is offset 9 right at the same
         // height, and it changes to animGuabacu4 in the Runnable before its last step removes it.
         if (Collision.overlaps(heroAnim4, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             heroAnim4.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorT2.remove();
@@ -1920,20 +1920,20 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorT2);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             heroAnim4 = new AnimatedSprite(0.0F, 0.0F, false);
             heroAnim4.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on spriteY follows the heroAnim3 rules. The fall sprite is offset 7 left at the same
         // height.
         if (Collision.overlaps(spriteY, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             spriteY.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorU2.remove();
@@ -1953,20 +1953,20 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorU2);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             spriteY = new AnimatedSprite(0.0F, 0.0F, false);
             spriteY.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on spriteZ follows the heroAnim3 rules. The fall sprite is offset 3 left and 5 up and
         // changes to animGuabacugiiz2 partway through.
         if (Collision.overlaps(spriteZ, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             spriteZ.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorV2.remove();
@@ -1994,17 +1994,17 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorV2);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             spriteZ = new AnimatedSprite(0.0F, 0.0F, false);
             spriteZ.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // actorE and actorF are checked after spriteZ and before heroAnim1. A touch over both
         // one of these zones and a later enemy counts as a miss.
         if (Collision.overlaps(actorE, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -2016,11 +2016,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorF, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -2032,16 +2032,16 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
-        // Unlike most targets, a hit on heroAnim1 only adds to score. lockEffect and enemyActor2 are left
+        // Unlike most targets, a hit on heroAnim1 only adds to score. stageHits and hitFlag are left
         // as they are.
         if (Collision.overlaps(heroAnim1, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             heroAnim1.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
@@ -2060,18 +2060,18 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorLk0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
+            score.value += 1L;
             heroAnim1 = new AnimatedSprite(0.0F, 0.0F, false);
             heroAnim1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
-        // As with heroAnim1, a hit on heroAnim2 adds 1 to score and leaves lockEffect and enemyActor2
+        // As with heroAnim1, a hit on heroAnim2 adds 1 to score and leaves stageHits and hitFlag
         // unchanged.
         if (Collision.overlaps(heroAnim2, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             heroAnim2.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
@@ -2090,18 +2090,18 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorLl0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
+            score.value += 1L;
             heroAnim2 = new AnimatedSprite(0.0F, 0.0F, false);
             heroAnim2.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on iconSprite follows the heroAnim3 rules. The fall sprite is offset 7 right and 5 up and
         // changes to animGuabacu partway through.
         if (Collision.overlaps(iconSprite, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             iconSprite.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorP2.remove();
@@ -2130,19 +2130,19 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorP2);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             iconSprite = new AnimatedSprite(0.0F, 0.0F, false);
             iconSprite.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on crateButtonA follows the heroAnim3 rules. The fall sprite is offset 5 left and 7 up.
         if (Collision.overlaps(crateButtonA, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             crateButtonA.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorW2.remove();
@@ -2162,19 +2162,19 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorW2);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             crateButtonA = new AnimatedSprite(0.0F, 0.0F, false);
             crateButtonA.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on sideBlockButtonD follows the heroAnim3 rules. The fall sprite is offset 9 right and 5 up.
         if (Collision.overlaps(sideBlockButtonD, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             sideBlockButtonD.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorQ2.remove();
@@ -2194,20 +2194,20 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorQ2);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             sideBlockButtonD = new AnimatedSprite(0.0F, 0.0F, false);
             sideBlockButtonD.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on bonusEffect2 also takes actorU1 off. The re-adds after the fall sprite run in
         // the order 3, 5, 6, which puts actorY1 latest.
         if (Collision.overlaps(bonusEffect2, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             bonusEffect2.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorU1.remove();
@@ -2230,9 +2230,9 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorU1);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             bonusEffect2 = new AnimatedSprite(0.0F, 0.0F, false);
             bonusEffect2.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
@@ -2240,11 +2240,11 @@ public class LevelScene11 extends Scene {
         // order 5, 6, 3, 4, unlike the spriteT and crateButtonD blocks, which use 3, 4, 5, 6. That order
         // decides which foreground comes after which.
         if (Collision.overlaps(sideBlockButtonE, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             sideBlockButtonE.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorU1.remove();
@@ -2268,20 +2268,20 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorY1);
             getStage().addActor(actorU1);
             getStage().addActor(actorW1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             sideBlockButtonE = new AnimatedSprite(0.0F, 0.0F, false);
             sideBlockButtonE.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on crateButtonC follows the heroAnim3 rules, with a fall offset of 7 right and 5 up.
         // setAnimation uses animGuabacugi2 before blending into animGuabacugi and animGuabacugi2.
         if (Collision.overlaps(crateButtonC, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             crateButtonC.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorZ2.remove();
@@ -2312,17 +2312,17 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorZ2);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             crateButtonC = new AnimatedSprite(0.0F, 0.0F, false);
             crateButtonC.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // actorG to actorM are checked after crateButtonC and before spriteT. A touch over one of
         // them and over spriteT or a later target counts as a miss.
         if (Collision.overlaps(actorG, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -2334,11 +2334,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorH, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -2350,11 +2350,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorI, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -2366,11 +2366,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorJ, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -2382,11 +2382,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorK, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -2398,11 +2398,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorL, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -2414,11 +2414,11 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(actorM, launchButton)) {
-            counterActor.value -= 1L;
-            ammoMeter.play(1.0F);
+            shotsLeft.value -= 1L;
+            shotSound.play(1.0F);
             disparo2Sound.play(1.0F);
             ballSprite.remove();
             launchButton.remove();
@@ -2430,16 +2430,16 @@ public class LevelScene11 extends Scene {
             exitSpriteA.setX(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F);
             exitSpriteA.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(exitSpriteA);
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
         // A hit on spriteT moves all four of actorU1 to actorY1 and adds them back in the
         // order 3, 4, 5, 6. The fall sprite starts at spriteT's own corner.
         if (Collision.overlaps(spriteT, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             spriteT.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorU1.remove();
@@ -2463,20 +2463,20 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorW1);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             spriteT = new AnimatedSprite(0.0F, 0.0F, false);
             spriteT.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on crateButtonD follows the spriteT pattern for foregrounds. The fall sprite changes to
         // animGuabacugiiz partway through.
         if (Collision.overlaps(crateButtonD, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             crateButtonD.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorU1.remove();
@@ -2508,19 +2508,19 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorW1);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             crateButtonD = new AnimatedSprite(0.0F, 0.0F, false);
             crateButtonD.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on crateButtonE moves actorU1, 5 and 6 and adds them back in that order.
         if (Collision.overlaps(crateButtonE, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             crateButtonE.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             actorU1.remove();
@@ -2542,40 +2542,40 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorU1);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             crateButtonE = new AnimatedSprite(0.0F, 0.0F, false);
             crateButtonE.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Bonus targets are worth 10 points and show a short label
         if (Collision.overlaps(ropeButton, launchButton)) {
-            // A bonus hit on ropeButton costs one ammo, adds 10 to score and 1 to lockEffect, and
-            // sets enemyActor2. ropeButton stays in place until the end of the block, so the label and
+            // A bonus hit on ropeButton costs one ammo, adds 10 to score and 1 to stageHits, and
+            // sets hitFlag. ropeButton stays in place until the end of the block, so the label and
             // fall sprite can read its position.
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             ropeButton.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
             launchButton.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             // The label sits 60 above and 5 right of ropeButton's corner. Worked example: ropeButton at
             // (600, 350) puts the label at (605, 410).
-            bridgeIndicator = new Label(layerBase, 0.0F, 0.0F, false);
+            bridgeIndicator = new Label(smallFont, 0.0F, 0.0F, false);
             bridgeIndicator.setY(ropeButton.getY() + 60.0F);
             bridgeIndicator.setX(ropeButton.getX() + 5.0F);
             bridgeIndicator.setText("10Ptos");
             getStage().addActor(bridgeIndicator);
             // bridgeIndicator is one shared field. This Runnable reads it when it runs, not when it is
-            // queued, so it removes whichever label the field holds at that moment. meterD1 is
+            // queued, so it removes whichever label the field holds at that moment. effectSound is
             // touched in the same Runnable, after the label has been staged.
             actorP1.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    meterD1.play(1.0F);
+                    effectSound.play(1.0F);
                     bridgeIndicator.remove();
                 }
             })));
@@ -2595,25 +2595,25 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorE0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 10L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             ropeButton = new AnimatedSprite(0.0F, 0.0F, false);
             ropeButton.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on chainButton follows the ropeButton rules: 10 points, the same label and the same
         // actorP1 Runnable. The fall sprite is offset 5 up.
         if (Collision.overlaps(chainButton, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             chainButton.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
             launchButton.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            bridgeIndicator = new Label(layerBase, 0.0F, 0.0F, false);
+            bridgeIndicator = new Label(smallFont, 0.0F, 0.0F, false);
             bridgeIndicator.setY(chainButton.getY() + 60.0F);
             bridgeIndicator.setX(chainButton.getX() + 5.0F);
             bridgeIndicator.setText("10Ptos");
@@ -2621,7 +2621,7 @@ public class LevelScene11 extends Scene {
             actorP1.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    meterD1.play(1.0F);
+                    effectSound.play(1.0F);
                     bridgeIndicator.remove();
                 }
             })));
@@ -2639,25 +2639,25 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorF0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 10L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             chainButton = new AnimatedSprite(0.0F, 0.0F, false);
             chainButton.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on finalEffect follows the ropeButton rules. The fall sprite starts at finalEffect's own
         // corner.
         if (Collision.overlaps(finalEffect, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             finalEffect.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
             launchButton.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            bridgeIndicator = new Label(layerBase, 0.0F, 0.0F, false);
+            bridgeIndicator = new Label(smallFont, 0.0F, 0.0F, false);
             bridgeIndicator.setY(finalEffect.getY() + 60.0F);
             bridgeIndicator.setX(finalEffect.getX() + 5.0F);
             bridgeIndicator.setText("10Ptos");
@@ -2665,7 +2665,7 @@ public class LevelScene11 extends Scene {
             actorP1.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    meterD1.play(1.0F);
+                    effectSound.play(1.0F);
                     bridgeIndicator.remove();
                 }
             })));
@@ -2683,25 +2683,25 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorG0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 10L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             finalEffect = new AnimatedSprite(0.0F, 0.0F, false);
             finalEffect.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on crateButtonF follows the ropeButton rules. The fall sprite is offset 7 left and 5 up
         // and changes to animGuabacugi partway through.
         if (Collision.overlaps(crateButtonF, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             crateButtonF.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
             launchButton.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            bridgeIndicator = new Label(layerBase, 0.0F, 0.0F, false);
+            bridgeIndicator = new Label(smallFont, 0.0F, 0.0F, false);
             bridgeIndicator.setY(crateButtonF.getY() + 60.0F);
             bridgeIndicator.setX(crateButtonF.getX() + 5.0F);
             bridgeIndicator.setText("10Ptos");
@@ -2709,7 +2709,7 @@ public class LevelScene11 extends Scene {
             actorP1.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    meterD1.play(1.0F);
+                    effectSound.play(1.0F);
                     bridgeIndicator.remove();
                 }
             })));
@@ -2735,25 +2735,25 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorB0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 10L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             crateButtonF = new AnimatedSprite(0.0F, 0.0F, false);
             crateButtonF.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on crateButtonG follows the ropeButton rules. The fall sprite goes through animGuabacuiz2, 30
         // and 31 in nested Runnables before it removes itself.
         if (Collision.overlaps(crateButtonG, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             crateButtonG.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
             launchButton.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            bridgeIndicator = new Label(layerBase, 0.0F, 0.0F, false);
+            bridgeIndicator = new Label(smallFont, 0.0F, 0.0F, false);
             bridgeIndicator.setY(crateButtonG.getY() + 60.0F);
             bridgeIndicator.setX(crateButtonG.getX() + 5.0F);
             bridgeIndicator.setText("10Ptos");
@@ -2761,7 +2761,7 @@ public class LevelScene11 extends Scene {
             actorP1.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    meterD1.play(1.0F);
+                    effectSound.play(1.0F);
                     bridgeIndicator.remove();
                 }
             })));
@@ -2793,24 +2793,24 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorC0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 10L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             crateButtonG = new AnimatedSprite(0.0F, 0.0F, false);
             crateButtonG.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // A hit on crateButtonH follows the ropeButton rules. The fall sprite is offset 5 left.
         if (Collision.overlaps(crateButtonH, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             crateButtonH.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
             launchButton.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            bridgeIndicator = new Label(layerBase, 0.0F, 0.0F, false);
+            bridgeIndicator = new Label(smallFont, 0.0F, 0.0F, false);
             bridgeIndicator.setY(crateButtonH.getY() + 60.0F);
             bridgeIndicator.setX(crateButtonH.getX() + 5.0F);
             bridgeIndicator.setText("10Ptos");
@@ -2818,7 +2818,7 @@ public class LevelScene11 extends Scene {
             actorP1.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    meterD1.play(1.0F);
+                    effectSound.play(1.0F);
                     bridgeIndicator.remove();
                 }
             })));
@@ -2837,20 +2837,20 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorD0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 10L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             crateButtonH = new AnimatedSprite(0.0F, 0.0F, false);
             crateButtonH.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Although it sits among the bonus targets, ballastButton adds 1 to score, not 10, and shows no
         // points label.
         if (Collision.overlaps(ballastButton, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             ballastButton.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             actorX1.remove();
             actorY1.remove();
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
@@ -2869,19 +2869,19 @@ public class LevelScene11 extends Scene {
             getStage().addActor(actorH0);
             getStage().addActor(actorX1);
             getStage().addActor(actorY1);
-            countLabel.value += 1L;
-            lockEffect.value += 1L;
-            enemyActor2.value = 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
+            hitFlag.value = 1L;
             ballastButton = new AnimatedSprite(0.0F, 0.0F, false);
             ballastButton.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         } else if (Collision.overlaps(ballSprite, launchButton)) {
-            counterActor.value -= 1L;
+            shotsLeft.value -= 1L;
             // sideButton is removed before it is replaced, so this branch leaves one puff on the
             // stage. The field must hold an object the first time this branch runs.
             sideButton.remove();
             ballSprite.remove();
             launchButton.remove();
-            ammoMeter.play(1.0F);
+            shotSound.play(1.0F);
             launchButton = new AnimatedSprite(0.0F, 0.0F, false);
             launchButton.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             sideButton = new AnimatedSprite(45.0F, 45.0F, true);
@@ -2892,9 +2892,9 @@ public class LevelScene11 extends Scene {
             sideButton.setX(ballSprite.getX());
             sideButton.addAction(Actions.sequence(Actions.moveBy(15.0F, 10.0F, 2.1F)));
             getStage().addActor(sideButton);
-            // A crosshair shot counts as a miss: one ammo spent and 1 added to lifeCounter.
+            // A crosshair shot counts as a miss: one ammo spent and 1 added to missCount.
             // disparo2Sound is not touched here.
-            lifeCounter.value += 1L;
+            missCount.value += 1L;
         }
     }
 
@@ -3066,11 +3066,11 @@ public class LevelScene11 extends Scene {
          actorM.setPosition(Screen.scaleX() * 800 - (actorM.getWidth() / 2), Screen.scaleY() * 475 - (actorM.getHeight() / 2));
         getStage().addActor(actorM);
 
-        // bridgeIndicator, timerMeter and failLabel are not assigned in this method. They must
+        // bridgeIndicator, levelTimer and failLabel are not assigned in this method. They must
         // already be set when buildLayout runs, because the Runnables below also call remove() on
         // them.
         getStage().addActor(bridgeIndicator);
-        getStage().addActor(timerMeter);
+        getStage().addActor(levelTimer);
         getStage().addActor(failLabel);
         heroActor = new AnimatedSprite(150, 165, true);
         heroActor.setPosition(Screen.scaleX() * 450 - (heroActor.getWidth() / 2), Screen.scaleY() * 125 - (heroActor.getHeight() / 2));
@@ -3098,12 +3098,12 @@ public class LevelScene11 extends Scene {
                                     public void run() {
                                         crapidoSound.play();
                                         // These counts are set only inside the inner Runnable, so
-                                        // counterActor and bonusCounter hold whatever values they
+                                        // shotsLeft and readyFlag hold whatever values they
                                         // had before until that Runnable runs. Each run resets
                                         // them to 5 and 1.
-                                        counterActor.value = 5;
-                                        bonusCounter.value = 1;
-                                        timerMeter.remove();
+                                        shotsLeft.value = 5;
+                                        readyFlag.value = 1;
+                                        levelTimer.remove();
                                         heroActor.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
                                         ballSprite = new AnimatedSprite(45, 45, true);
                                         ballSprite.setAnimation(AssetLoader.animMira, true, true);
@@ -3173,11 +3173,11 @@ public class LevelScene11 extends Scene {
             @Override
             public void touchUp(InputEvent event, final float x, final float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                // A touch starts a turn only while bonusCounter is 1. Clearing it at once makes
+                // A touch starts a turn only while readyFlag is 1. Clearing it at once makes
                 // touches during the turn fall through until the nested callback sets it back to
                 // 1.
-                if (bonusCounter.value == 1 && !levelEnded) {
-                    bonusCounter.value = 0;
+                if (readyFlag.value == 1 && !levelEnded) {
+                    readyFlag.value = 0;
                     createActionAt(x, y, 0f);
                     // The target is the touch point moved by 6 scaled units in x and 2 in y, less
                     // half of getWidth() and getHeight(). With scaleX 1, x = 100 and getWidth() = 20, the x target is
@@ -3203,17 +3203,17 @@ public class LevelScene11 extends Scene {
                                         return;
                                     }
                                     // Within this listener this is the only place that sets
-                                    // bonusCounter back to 1. It runs only inside a turn that was
+                                    // readyFlag back to 1. It runs only inside a turn that was
                                     // already accepted.
-                                    bonusCounter.value = 1;
+                                    readyFlag.value = 1;
                                     ballSprite.remove();
                                     getStage().addActor(ballSprite);
 
-                                    // counterActor picks what is handed to addActor(): 0 gives actorP and
+                                    // shotsLeft picks what is handed to addActor(): 0 gives actorP and
                                     // actorO plus a fresh ballSprite, 1 or 2 gives actorO then
                                     // actorP, 3 or 4 gives actorO only, and any other value gives
                                     // nothing.
-                                    if (counterActor.value == 0) {
+                                    if (shotsLeft.value == 0) {
                                         getStage().addActor(actorP);
                                         getStage().addActor(actorO);
                                         ballSprite.remove();
@@ -3224,76 +3224,76 @@ public class LevelScene11 extends Scene {
                                         ballSprite.setPosition((Screen.scaleX()) * 57300f, (Screen.scaleY()) * -15300f);
                                     }
 
-                                    if (counterActor.value == 1) {
+                                    if (shotsLeft.value == 1) {
                                         getStage().addActor(actorO);
                                         getStage().addActor(actorP);
                                     }
 
-                                    if (counterActor.value == 2) {
+                                    if (shotsLeft.value == 2) {
                                         getStage().addActor(actorO);
                                         getStage().addActor(actorP);
                                     }
 
-                                    if (counterActor.value == 3) {
+                                    if (shotsLeft.value == 3) {
                                         getStage().addActor(actorO);
                                     }
 
-                                    if (counterActor.value == 4) {
+                                    if (shotsLeft.value == 4) {
                                         getStage().addActor(actorO);
                                     }
 
-                                    // the points added depend on lockEffect
-                                    if (enemyActor2.value == 1) {
-                                        if (lockEffect.value == 2) {
-                                            countLabel.value = countLabel.value + 1;
-                                            enemyActor2.value = 0;
+                                    // the points added depend on stageHits
+                                    if (hitFlag.value == 1) {
+                                        if (stageHits.value == 2) {
+                                            score.value = score.value + 1;
+                                            hitFlag.value = 0;
                                         }
-                                        if (lockEffect.value == 3) {
-                                            countLabel.value = countLabel.value + 3;
-                                            enemyActor2.value = 0;
+                                        if (stageHits.value == 3) {
+                                            score.value = score.value + 3;
+                                            hitFlag.value = 0;
                                         }
-                                        if (lockEffect.value == 4) {
-                                            countLabel.value = countLabel.value + 7;
-                                            enemyActor2.value = 0;
+                                        if (stageHits.value == 4) {
+                                            score.value = score.value + 7;
+                                            hitFlag.value = 0;
                                         }
-                                        if (lockEffect.value == 5) {
-                                            countLabel.value = countLabel.value + 9;
-                                            enemyActor2.value = 0;
+                                        if (stageHits.value == 5) {
+                                            score.value = score.value + 9;
+                                            hitFlag.value = 0;
                                         }
 
-                                        if (lockEffect.value == 6) {
-                                            countLabel.value = countLabel.value + 14;
-                                            enemyActor2.value = 0;
+                                        if (stageHits.value == 6) {
+                                            score.value = score.value + 14;
+                                            hitFlag.value = 0;
                                         }
-                                        // This is the only case that also lowers lifeCounter,
+                                        // This is the only case that also lowers missCount,
                                         // which moves it away from the loss threshold of 9.
-                                        if (lockEffect.value == 7) {
-                                            countLabel.value = countLabel.value + 19;
-                                            meterE1.play(1.0f);
-                                            lifeCounter.value = lifeCounter.value - 1;
-                                            enemyActor2.value = 0;
+                                        if (stageHits.value == 7) {
+                                            score.value = score.value + 19;
+                                            thrushSound.play(1.0f);
+                                            missCount.value = missCount.value - 1;
+                                            hitFlag.value = 0;
                                         }
-                                        if (lockEffect.value == 8) {
-                                            countLabel.value = countLabel.value + 29;
-                                            enemyActor2.value = 0;
-                                            meterD1.play(1.0f);
+                                        if (stageHits.value == 8) {
+                                            score.value = score.value + 29;
+                                            hitFlag.value = 0;
+                                            effectSound.play(1.0f);
                                         }
                                     }
                                 }
                             })));
                         }
                     })));
-                    // end of the turn: lost once lifeCounter reaches 9, won once the score reaches 440
+                    // end of the turn: lost once missCount reaches 9, won once the score reaches 440
                     heroActor.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
                         @Override
                         public void run() {
                             if (levelEnded) {
                                 return;
                             }
-                            // The win check below is a separate if, not an else. When lifeCounter
-                            // ≥ 9 and countLabel ≥ 440 hold in the same run, both end sequences
+                            // The win check below is a separate if, not an else. When missCount
+                            // ≥ 9 and score ≥ 440 hold in the same run, both end sequences
                             // start.
-                            if (lifeCounter.value >= 9) {
+                            if (missCount.value >= 9) {
                                 levelEnded = true;
                                 actorO.remove();
                                 actorP.remove();
@@ -3330,9 +3330,9 @@ public class LevelScene11 extends Scene {
                                 ballastButton.remove();
                                 actorN.remove();
                                 actorO1.remove();
-                                // bonusCounter is zeroed here with no accepted turn left to set it
+                                // readyFlag is zeroed here with no accepted turn left to set it
                                 // back, so later touches skip the turn.
-                                bonusCounter.value = 0;
+                                readyFlag.value = 0;
                                 ballSprite.remove();
                                 ballSprite = new AnimatedSprite(0f, 0f, false);
                                 // Same creation and setPosition() coordinates as the other two ballSprite
@@ -3345,15 +3345,15 @@ public class LevelScene11 extends Scene {
                                 actorR.addAction(Actions.sequence(Actions.delay(0f), Actions.sequence(Actions.alpha(0f), Actions.fadeIn(1.5f), Actions.run(new Runnable() {
                                     @Override
                                     public void run() {
-                                        bridgeIndicator = new Label(dialogSkin, 0, 0, false);
+                                        bridgeIndicator = new Label(bigFont, 0, 0, false);
                                         // The horizontal target is 540 / 2 = 270 scaled units less
                                         // half of getWidth(). With scaleX 2 and getWidth() 100 that is 490. The
                                         // win label uses 810 / 2 for y instead of 800 / 2.
                                         bridgeIndicator.setPosition(540f / 2 * (Screen.scaleX()) - bridgeIndicator.getWidth() / 2, 800f / 2 * (Screen.scaleY()) - bridgeIndicator.getHeight() / 2);
                                         bridgeIndicator.setText("No lo has conseguido");
                                         getStage().addActor(bridgeIndicator);
-                                        getStage().addActor(countLabel);
-                                        getStage().addActor(lifeCounter);
+                                        getStage().addActor(score);
+                                        getStage().addActor(missCount);
                                         actorN1.addAction(Actions.sequence(Actions.delay(2.0f), Actions.sequence(Actions.alpha(0f), Actions.fadeIn(0.0f), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
@@ -3368,14 +3368,14 @@ public class LevelScene11 extends Scene {
                                                 crapidoSound.dispose();
                                                 disparo2Sound.stop();
                                                 disparo2Sound.dispose();
-                                                meterD1.stop();
-                                                meterD1.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
                                                 cargarSound.stop();
                                                 cargarSound.dispose();
-                                                meterE1.stop();
-                                                meterE1.dispose();
-                                                ammoMeter.stop();
-                                                ammoMeter.dispose();
+                                                thrushSound.stop();
+                                                thrushSound.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
                                             }
                                         }))));
 
@@ -3385,7 +3385,7 @@ public class LevelScene11 extends Scene {
                                 getStage().addActor(actorR);
                             }
 
-                            if (countLabel.value >= 440) {
+                            if (score.value >= 440) {
                                 levelEnded = true;
                                 // actorN1 gets remove() here and is handed to addActor() later in this path,
                                 // after its own delayed action is attached.
@@ -3394,12 +3394,12 @@ public class LevelScene11 extends Scene {
                                 actorP.remove();
                                 actorN.remove();
                                 actorO1.remove();
-                                bonusCounter.value = 0;
+                                readyFlag.value = 0;
                                 ballSprite.remove();
                                 ballSprite = new AnimatedSprite(0f, 0f, false);
                                 ballSprite.setPosition((Screen.scaleX()) * 57300f, (Screen.scaleY()) * -15300f);
 
-                                bridgeIndicator = new Label(dialogSkin, 0, 0, false);
+                                bridgeIndicator = new Label(bigFont, 0, 0, false);
                                 bridgeIndicator.setPosition(540f / 2 * (Screen.scaleX()) - bridgeIndicator.getWidth() / 2, 810f / 2 * (Screen.scaleY()) - bridgeIndicator.getHeight() / 2);
                                 bridgeIndicator.setText("Nivel superado");
                                 getStage().addActor(bridgeIndicator);
@@ -3412,8 +3412,8 @@ public class LevelScene11 extends Scene {
                                     @Override
                                     public void run() {
                                         heroActor.playAnimation(AssetLoader.animFin3, true, AssetLoader.animFin4, true, false);
-                                        monteFont.putLong("monteguarros", 2L);
-                                        monteFont.flush();
+                                        preferences.putLong("monteguarros", 2L);
+                                        preferences.flush();
 
                                         actorN1.addAction(Actions.sequence(Actions.delay(3.0f), Actions.sequence(Actions.alpha(0f), Actions.fadeIn(0.9f), Actions.run(new Runnable() {
                                             @Override
@@ -3426,14 +3426,14 @@ public class LevelScene11 extends Scene {
                                                 crapidoSound.dispose();
                                                 disparo2Sound.stop();
                                                 disparo2Sound.dispose();
-                                                meterD1.stop();
-                                                meterD1.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
                                                 cargarSound.stop();
                                                 cargarSound.dispose();
-                                                meterE1.stop();
-                                                meterE1.dispose();
-                                                ammoMeter.stop();
-                                                ammoMeter.dispose();
+                                                thrushSound.stop();
+                                                thrushSound.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
                                             }
                                         }))));
 
@@ -3460,8 +3460,8 @@ public class LevelScene11 extends Scene {
     }
 
     private void disposeFonts() {
-        dialogSkin.dispose();
-        layerBase.dispose();
+        bigFont.dispose();
+        smallFont.dispose();
         for (BitmapFont font : counterFonts) {
             font.dispose();
         }
@@ -3469,7 +3469,7 @@ public class LevelScene11 extends Scene {
 
     /**
      * Creates the two load buttons with their listeners but does not add them to the stage. A tap
-     * needs ballSprite, heroActor, bonusCounter and counterActor already assigned; the last two
+     * needs ballSprite, heroActor, readyFlag and shotsLeft already assigned; the last two
      * come from buildScene.
      */
     public void buildLevelOne() {
@@ -3489,12 +3489,12 @@ public class LevelScene11 extends Scene {
                                 public void touchUp(InputEvent event, float x, float y, int pointer,
                                                     int button) {
                                     super.touchUp(event, x, y, pointer, button);
-                                    if (bonusCounter.value == 0) {
+                                    if (readyFlag.value == 0) {
                                         return;
                                     }
 
 
-                                    bonusCounter.value = 0;
+                                    readyFlag.value = 0;
                                     ballSprite.remove();
                                     actorO.remove();
                                     actorP.remove();
@@ -3510,27 +3510,27 @@ public class LevelScene11 extends Scene {
                                         public void run() {
 
 
-                                            // This runs 1 second after the tap. bonusCounter
+                                            // This runs 1 second after the tap. readyFlag
                                             // returns to 1 only at this point, so it stays 0 for
                                             // the whole load animation.
-                                            counterActor.value += 1;
-                                            bonusCounter.value = 1;
+                                            shotsLeft.value += 1;
+                                            readyFlag.value = 1;
 
                                             // The count alone decides which button returns. After
                                             // single loads 1 to 3 the quick-load button comes
                                             // back, and after the fourth the single-load button
                                             // does. For any other count neither button is added
                                             // back.
-                                            if (counterActor.value == 1) {
+                                            if (shotsLeft.value == 1) {
                                                 getStage().addActor(actorP);
                                             }
-                                            if (counterActor.value == 2) {
+                                            if (shotsLeft.value == 2) {
                                                 getStage().addActor(actorP);
                                             }
-                                            if (counterActor.value == 3) {
+                                            if (shotsLeft.value == 3) {
                                                 getStage().addActor(actorP);
                                             }
-                                            if (counterActor.value == 4) {
+                                            if (shotsLeft.value == 4) {
                                                 getStage().addActor(actorO);
                                             }
 
@@ -3544,12 +3544,12 @@ public class LevelScene11 extends Scene {
 
                                             // This branch runs only if the count was -1 before the
                                             // increment above. It then parks the crosshair again
-                                            // and puts bonusCounter back to 0.
-                                            if (counterActor.value == 0) {
+                                            // and puts readyFlag back to 0.
+                                            if (shotsLeft.value == 0) {
 
                                                 ballSprite.remove();
 
-                                                bonusCounter.value = 0;
+                                                readyFlag.value = 0;
 
                                                 ballSprite = new AnimatedSprite(0, 0, false);
 
@@ -3574,11 +3574,11 @@ public class LevelScene11 extends Scene {
                                 public void touchUp(InputEvent event, float x, float y, int pointer,
                                                     int button) {
                                     super.touchUp(event, x, y, pointer, button);
-                                    if (bonusCounter.value == 0) {
+                                    if (readyFlag.value == 0) {
                                         return;
                                     }
 
-                                    bonusCounter.value = 0;
+                                    readyFlag.value = 0;
                                     ballSprite.remove();
                                     actorP.remove();
                                     actorO.remove();
@@ -3598,12 +3598,12 @@ public class LevelScene11 extends Scene {
                                             heroActor.addAction(sequence(delay(.9f), com.badlogic.gdx.scenes.scene2d.actions.Actions.run(new Runnable() {
                                                 public void run() {
 
-                                                    bonusCounter.value = 1;
+                                                    readyFlag.value = 1;
                                                     // The count is set to 5 outright, not increased.
                                                     // This callback adds no button back, and the
                                                     // single-load callback restores one only for counts
                                                     // 1 to 4.
-                                                    counterActor.value = 5;
+                                                    shotsLeft.value = 5;
 
                                                     ballSprite = new AnimatedSprite(45f, 45f, true);
 
@@ -3625,17 +3625,17 @@ public class LevelScene11 extends Scene {
 
 
     /**
-     * The labels here use dialogSkin, which loadAssets creates. loadAssets has to run first or the
+     * The labels here use bigFont, which loadAssets creates. loadAssets has to run first or the
      * labels are built with a null font.
      */
     public void buildScene() {
 
-        bridgeIndicator = new Label(dialogSkin, 0f, 0f, false);
+        bridgeIndicator = new Label(bigFont, 0f, 0f, false);
         bridgeIndicator.setPosition(Screen.scaleX() * 350 - bridgeIndicator.getWidth() / 2, Screen.scaleY() * 515 - bridgeIndicator.getHeight() / 2);
         bridgeIndicator.setText("Superar nivel 440Ptos");
 
 
-        failLabel = new Label(dialogSkin, 0f, 0f, false);
+        failLabel = new Label(bigFont, 0f, 0f, false);
         failLabel.setPosition(Screen.scaleX() * 350 - failLabel.getWidth() / 2, Screen.scaleY() * 470 - failLabel.getHeight() / 2);
         failLabel.setText("Fallos = 9");
 
@@ -3732,65 +3732,65 @@ public class LevelScene11 extends Scene {
 
         // These three holders sit at unscaled pixel position (1650, 1490), unlike the scaled
         // actors, and are not added to the stage here.
-        bonusCounter = new Flag(counterFont());
+        readyFlag = new Flag(counterFont());
 
-        bonusCounter.setPosition(1650, 1490);
+        readyFlag.setPosition(1650, 1490);
 
-        bonusCounter.value = 0;
+        readyFlag.value = 0;
 
-        lockEffect = new Counter3(counterFont());
+        stageHits = new Counter3(counterFont());
 
-        lockEffect.setPosition(1650, 1490);
+        stageHits.setPosition(1650, 1490);
 
-        lockEffect.value = 0;
+        stageHits.value = 0;
 
-        enemyActor2 = new Flag(counterFont());
+        hitFlag = new Flag(counterFont());
 
-        enemyActor2.setPosition(1650, 1490);
+        hitFlag.setPosition(1650, 1490);
 
-        enemyActor2.value = 0;
+        hitFlag.value = 0;
 
-        bossActor = new StageCounter(counterFont());
+        stageNumber = new StageCounter(counterFont());
 
-        bossActor.setPosition(Screen.scaleX() * 570 - bossActor.getWidth() / 2, Screen.scaleY() * 100 - bossActor.getHeight() / 2);
+        stageNumber.setPosition(Screen.scaleX() * 570 - stageNumber.getWidth() / 2, Screen.scaleY() * 100 - stageNumber.getHeight() / 2);
 
-        bossActor.value = 0;
+        stageNumber.value = 0;
 
-        getStage().addActor(bossActor);
+        getStage().addActor(stageNumber);
 
-        lifeCounter = new Counter2(counterFont());
+        missCount = new Counter2(counterFont());
 
-        lifeCounter.setPosition(Screen.scaleX() * 10 - lifeCounter.getWidth() / 2, Screen.scaleY() * 540 - lifeCounter.getHeight() / 2);
+        missCount.setPosition(Screen.scaleX() * 10 - missCount.getWidth() / 2, Screen.scaleY() * 540 - missCount.getHeight() / 2);
 
-        lifeCounter.value = 0;
+        missCount.value = 0;
 
-        getStage().addActor(lifeCounter);
+        getStage().addActor(missCount);
 
-        countLabel = new Counter3(counterFont());
+        score = new Counter3(counterFont());
 
-        countLabel.setPosition(Screen.scaleX() * 190 - countLabel.getWidth() / 2, Screen.scaleY() * 540 - countLabel.getHeight() / 2);
+        score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2, Screen.scaleY() * 540 - score.getHeight() / 2);
 
-        countLabel.value = 0;
+        score.value = 0;
 
-        getStage().addActor(countLabel);
-
-
-        counterActor = new Counter(counterFont());
-
-        counterActor.setPosition(Screen.scaleX() * 10 - counterActor.getWidth() / 2, Screen.scaleY() * 120 - counterActor.getHeight() / 2);
-
-        counterActor.value = 0;
-
-        getStage().addActor(counterActor);
+        getStage().addActor(score);
 
 
-        timerMeter = new Timer(counterFont());
+        shotsLeft = new Counter(counterFont());
 
-        timerMeter.setPosition(Screen.scaleX() * 20 - timerMeter.getWidth() / 2, Screen.scaleY() * 505 - timerMeter.getHeight() / 2);
+        shotsLeft.setPosition(Screen.scaleX() * 10 - shotsLeft.getWidth() / 2, Screen.scaleY() * 120 - shotsLeft.getHeight() / 2);
+
+        shotsLeft.value = 0;
+
+        getStage().addActor(shotsLeft);
+
+
+        levelTimer = new Timer(counterFont());
+
+        levelTimer.setPosition(Screen.scaleX() * 20 - levelTimer.getWidth() / 2, Screen.scaleY() * 505 - levelTimer.getHeight() / 2);
 
         // The timer starts at 2 and is not added to the stage here.
-        timerMeter.value = 2;
-        monteFont = Gdx.app.getPreferences("monteguarros");
+        levelTimer.value = 2;
+        preferences = Gdx.app.getPreferences("monteguarros");
     }
 
     public void loadAssets() {
@@ -3812,19 +3812,19 @@ public class LevelScene11 extends Scene {
         actorN1.addAction(shapeModifier);
         getStage().addActor(actorN1);
         setBackground(AssetLoader.fondo2);
-        dialogSkin = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-        dialogSkin.getData().setScale(Screen.scale() * 0.65f);
+        bigFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+        bigFont.getData().setScale(Screen.scale() * 0.65f);
 
         // A second font is loaded from the same files because the scale belongs to each font's own
         // data. Setting 0.50 on a shared instance would also shrink the 0.65 dialog text.
-        layerBase = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-        layerBase.getData().setScale(Screen.scale() * 0.50f);
+        smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+        smallFont.getData().setScale(Screen.scale() * 0.50f);
 
 
 
 
-        ammoMeter = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-        ammoMeter.setLooping(0, true);
+        shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+        shotSound.setLooping(0, true);
 
         disparo2Sound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
         disparo2Sound.setLooping(0, true);
@@ -3835,11 +3835,11 @@ public class LevelScene11 extends Scene {
         crapidoSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
         crapidoSound.setLooping(0, true);
 
-        meterD1 = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
-        meterD1.setLooping(0, true);
+        effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
+        effectSound.setLooping(0, true);
 
-        meterE1 = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
-        meterE1.setLooping(0, true);
+        thrushSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
+        thrushSound.setLooping(0, true);
 
         chillidoSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
         chillidoSound.setLooping(0, true);
