@@ -87,13 +87,13 @@ public class LevelScene13 extends Scene {
     private Label goalLabel;
     private Label failuresLabel;
     private Timer levelTimer;
-    private Counter3 errorCounter;
+    private Counter3 score;
     private Counter attemptCounter;
-    private Flag alarmActor;
+    private Flag readyFlag;
     private Flag scorePending;
-    private Counter3 levelCounter;
+    private Counter3 stageHits;
     private Counter2 missCounter;
-    private StageCounter hudDisplay;
+    private StageCounter stageNumber;
     private Preferences preferences;
 
     private BitmapFont smallFont;
@@ -360,7 +360,7 @@ public class LevelScene13 extends Scene {
         effectSprite.addAction(Actions.sequence(Actions.delay(3.2f), Actions.run(new Runnable() {
             @Override
             public void run() {
-                // cargarSound is used here, and crapidoSound, attemptCounter and alarmActor are
+                // cargarSound is used here, and crapidoSound, attemptCounter and readyFlag are
                 // used in the inner callback. None of them are assigned in buildLayout, so each
                 // must be set before its timer fires.
                 cargarSound.play();
@@ -374,9 +374,9 @@ public class LevelScene13 extends Scene {
                     public void run() {
                         crapidoSound.play();
                         // These values change only when the 5.1 s callback fires. Until then
-                        // attemptCounter and alarmActor keep whatever they held before.
+                        // attemptCounter and readyFlag keep whatever they held before.
                         attemptCounter.value = 5L;
-                        alarmActor.value = 1L;
+                        readyFlag.value = 1L;
                         levelTimer.remove();
                         // The second step ends on animPara2, the same animation effectSprite
                         // is given at creation.
@@ -461,8 +461,8 @@ public class LevelScene13 extends Scene {
          public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
             super.touchUp(event, x, y, pointer, button);
             // Touches are handled only while the flag is set; it is cleared until the animation ends
-            if (LevelScene13.this.alarmActor.value == 1L) {
-               LevelScene13.this.alarmActor.value = 0L;
+            if (LevelScene13.this.readyFlag.value == 1L) {
+               LevelScene13.this.readyFlag.value = 0L;
                LevelScene13.this.spawnEffect(x, y, 0.0F);
                // A 0.01 s move is effectively a jump. It centres feedbackSprite on the touch
                // point, offset by 6 by 2 scaled units.
@@ -488,7 +488,7 @@ public class LevelScene13 extends Scene {
                            if (LevelScene13.this.levelEnded) {
                               return;
                            }
-                           LevelScene13.this.alarmActor.value = 1L;
+                           LevelScene13.this.readyFlag.value = 1L;
                            // Removing and re-adding puts feedbackSprite at the end of the stage's
                            // actors.
                            LevelScene13.this.feedbackSprite.remove();
@@ -526,46 +526,46 @@ public class LevelScene13 extends Scene {
                               LevelScene13.this.getStage().addActor(LevelScene13.this.levelButtonOne);
                            }
 
-                           // Points awarded depend on the value of levelCounter
+                           // Points awarded depend on the value of stageHits
                            if (LevelScene13.this.scorePending.value == 1L) {
                               // Awards happen once per pending flag, since every branch clears
                               // scorePending. Levels 2 to 8 give 1, 3, 7, 9, 14, 19 and 29 points.
-                              // Any other levelCounter value leaves the flag set, so the award
+                              // Any other stageHits value leaves the flag set, so the award
                               // waits for a later touch made while the level is in range.
-                              if (LevelScene13.this.levelCounter.value == 2L) {
-                                 LevelScene13.this.errorCounter.value += 1L;
+                              if (LevelScene13.this.stageHits.value == 2L) {
+                                 LevelScene13.this.score.value += 1L;
                                  LevelScene13.this.scorePending.value = 0L;
                               }
 
-                              if (LevelScene13.this.levelCounter.value == 3L) {
-                                 LevelScene13.this.errorCounter.value += 3L;
+                              if (LevelScene13.this.stageHits.value == 3L) {
+                                 LevelScene13.this.score.value += 3L;
                                  LevelScene13.this.scorePending.value = 0L;
                               }
 
-                              if (LevelScene13.this.levelCounter.value == 4L) {
-                                 LevelScene13.this.errorCounter.value += 7L;
+                              if (LevelScene13.this.stageHits.value == 4L) {
+                                 LevelScene13.this.score.value += 7L;
                                  LevelScene13.this.scorePending.value = 0L;
                               }
 
-                              if (LevelScene13.this.levelCounter.value == 5L) {
-                                 LevelScene13.this.errorCounter.value += 9L;
+                              if (LevelScene13.this.stageHits.value == 5L) {
+                                 LevelScene13.this.score.value += 9L;
                                  LevelScene13.this.scorePending.value = 0L;
                               }
 
-                              if (LevelScene13.this.levelCounter.value == 6L) {
-                                 LevelScene13.this.errorCounter.value += 14L;
+                              if (LevelScene13.this.stageHits.value == 6L) {
+                                 LevelScene13.this.score.value += 14L;
                                  LevelScene13.this.scorePending.value = 0L;
                               }
 
-                              if (LevelScene13.this.levelCounter.value == 7L) {
-                                 LevelScene13.this.errorCounter.value += 19L;
+                              if (LevelScene13.this.stageHits.value == 7L) {
+                                 LevelScene13.this.score.value += 19L;
                                  LevelScene13.this.scorePending.value = 0L;
                               }
 
                               // Level 8 also takes one miss back, which can keep missCounter below
                               // the loss limit of 5.
-                              if (LevelScene13.this.levelCounter.value == 8L) {
-                                 LevelScene13.this.errorCounter.value += 29L;
+                              if (LevelScene13.this.stageHits.value == 8L) {
+                                 LevelScene13.this.score.value += 29L;
                                  LevelScene13.this.scorePending.value = 0L;
                                  LevelScene13.this.zorzalSound.play(1.0F);
                                  LevelScene13.this.missCounter.value -= 1L;
@@ -629,7 +629,7 @@ public class LevelScene13 extends Scene {
                         LevelScene13.this.lowerPanelK.remove();
                         // Clearing the flag here and at the win path keeps touches ignored for the
                         // rest of the scene, because nothing sets it back to 1 afterwards.
-                        LevelScene13.this.alarmActor.value = 0L;
+                        LevelScene13.this.readyFlag.value = 0L;
                         LevelScene13.this.feedbackSprite.remove();
                         LevelScene13.this.feedbackSprite = new AnimatedSprite(0.0F, 0.0F, false);
                         LevelScene13.this.feedbackSprite.setPosition(Screen.scaleX() * 57300.0F, Screen.scaleY() * -15300.0F);
@@ -647,7 +647,7 @@ public class LevelScene13 extends Scene {
                               LevelScene13.this.getStage().addActor(LevelScene13.this.goalLabel);
                               // The counters are re-added after bossPanel so that they draw above
                               // the full-screen overlay.
-                              LevelScene13.this.getStage().addActor(LevelScene13.this.errorCounter);
+                              LevelScene13.this.getStage().addActor(LevelScene13.this.score);
                               LevelScene13.this.getStage().addActor(LevelScene13.this.missCounter);
                               // Alpha 0 followed by a zero-length fadeIn shows the background at
                               // once. This chain is a 2 s wait before leaving. The full loss path
@@ -683,7 +683,7 @@ public class LevelScene13 extends Scene {
                      }
 
                      // Enough points: the level is passed and the progress is saved
-                     if (LevelScene13.this.errorCounter.value >= 820L) {
+                     if (LevelScene13.this.score.value >= 820L) {
                         LevelScene13.this.levelEnded = true;
                         // The background is removed here and re-added once the fade chain is
                         // attached, so it ends up last among the stage's actors.
@@ -694,7 +694,7 @@ public class LevelScene13 extends Scene {
                         LevelScene13.this.lowerPanelI.remove();
                         LevelScene13.this.lowerPanelJ.remove();
                         LevelScene13.this.lowerPanelK.remove();
-                        LevelScene13.this.alarmActor.value = 0L;
+                        LevelScene13.this.readyFlag.value = 0L;
                         LevelScene13.this.feedbackSprite.remove();
                         LevelScene13.this.feedbackSprite = new AnimatedSprite(0.0F, 0.0F, false);
                         LevelScene13.this.feedbackSprite.setPosition(Screen.scaleX() * 57300.0F, Screen.scaleY() * -15300.0F);
@@ -867,32 +867,32 @@ public class LevelScene13 extends Scene {
 
         // These three use fixed, unscaled coordinates and are not passed to getStage().addActor here. Their
         // value is reset to 0 on every call.
-        alarmActor = new Flag(counterFont());
-        alarmActor.setPosition(1650, 1490);
-        alarmActor.value=0;
+        readyFlag = new Flag(counterFont());
+        readyFlag.setPosition(1650, 1490);
+        readyFlag.value=0;
 
-        levelCounter = new Counter3(counterFont());
-        levelCounter.setPosition(1650, 1490);
-        levelCounter.value=0;
+        stageHits = new Counter3(counterFont());
+        stageHits.setPosition(1650, 1490);
+        stageHits.value=0;
 
         scorePending = new Flag(counterFont());
         scorePending.setPosition(1650, 1490);
         scorePending.value=0;
 
-        hudDisplay = new StageCounter(counterFont());
-        hudDisplay.setPosition(Screen.scaleX() * 570 - hudDisplay.getWidth() / 2, Screen.scaleY() * 110 - hudDisplay.getHeight() / 2);// Colocamos el actor en el lienzo
-        hudDisplay.value=0;
-        getStage().addActor(hudDisplay);// Agregamos al actor al grupo del lienzo
+        stageNumber = new StageCounter(counterFont());
+        stageNumber.setPosition(Screen.scaleX() * 570 - stageNumber.getWidth() / 2, Screen.scaleY() * 110 - stageNumber.getHeight() / 2);// Colocamos el actor en el lienzo
+        stageNumber.value=0;
+        getStage().addActor(stageNumber);// Agregamos al actor al grupo del lienzo
 
         missCounter = new Counter2(counterFont());
         missCounter.setPosition(Screen.scaleX() * 10 - missCounter.getWidth() / 2, Screen.scaleY() * 540 - missCounter.getHeight() / 2);// Colocamos el actor en el lienzo
         missCounter.value=0;
         getStage().addActor(missCounter);// Agregamos al actor al grupo del lienzo
 
-        errorCounter = new Counter3(counterFont());
-        errorCounter.setPosition(Screen.scaleX() * 190 - errorCounter.getWidth() / 2, Screen.scaleY() * 540 - errorCounter.getHeight() / 2);// Colocamos el actor en el lienzo
-        errorCounter.value=0;
-        getStage().addActor(errorCounter);// Agregamos al actor al grupo del lienzo
+        score = new Counter3(counterFont());
+        score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2, Screen.scaleY() * 540 - score.getHeight() / 2);// Colocamos el actor en el lienzo
+        score.value=0;
+        getStage().addActor(score);// Agregamos al actor al grupo del lienzo
 
         attemptCounter = new Counter(counterFont());
         attemptCounter.setPosition(Screen.scaleX() * 10 - attemptCounter.getWidth() / 2, Screen.scaleY() * 120 - attemptCounter.getHeight() / 2);// Colocamos el actor en el lienzo
@@ -973,11 +973,11 @@ public class LevelScene13 extends Scene {
             @Override
             public void touchUp(InputEvent evt, float x, float y, int pointer, int button) {
                 super.touchUp(evt, x, y, pointer, button);
-                if (alarmActor.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
 
-                alarmActor.value = 0;
+                readyFlag.value = 0;
                 // remove() runs on the old feedbackSprite before the field is replaced, while it still
                 // points at the earlier instance.
                 feedbackSprite.remove();
@@ -1004,7 +1004,7 @@ public class LevelScene13 extends Scene {
                                 // 4 passes levelButtonOne, and any other value passes neither.
                                 attemptCounter.value += 1;
 
-                                alarmActor.value = 1;
+                                readyFlag.value = 1;
                                 // Según el número de intentos se vuelve a mostrar uno de los botones
                                 if(attemptCounter.value == 1) {
                                     LevelScene13.this.getStage().addActor(levelButtonTwo);
@@ -1040,10 +1040,10 @@ public class LevelScene13 extends Scene {
             @Override
             public void touchUp(InputEvent evt, float x, float y, int pointer, int button) {
                 super.touchUp(evt, x, y, pointer, button);
-                if (alarmActor.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
-                alarmActor.value = 0;
+                readyFlag.value = 0;
                 feedbackSprite.remove();
                 levelButtonTwo.remove();
                 levelButtonOne.remove();
@@ -1066,7 +1066,7 @@ public class LevelScene13 extends Scene {
                                             @Override
                                             public void run() {
 
-                                                alarmActor.value = 1;
+                                                readyFlag.value = 1;
                                                 // Sets the count to 5 outright rather than
                                                 // incrementing it. This path never passes either
                                                 // button to getStage().addActor, and 5 matches none of the checks
@@ -1086,8 +1086,7 @@ public class LevelScene13 extends Scene {
     }
 
     /**
-     * The per-frame handler that render calls (the pieces called it update(); no piece held it, so
-     * it is written here). A trigger on the sensor starts its wave and sends the next trigger; then
+     * The per-frame handler that render calls. A trigger on the sensor starts its wave and sends the next trigger; then
      * the shot is tested against the miss zones, the targets and last the crosshair (the empty
      * sky). Each test parks the shot, so one shot counts once.
      */
@@ -1139,8 +1138,8 @@ public class LevelScene13 extends Scene {
         for (AnimatedSprite target : targets) {
             if (Collision.overlaps(target, hitMark)) {
                 attemptCounter.value -= 1L;
-                errorCounter.value += 10L;
-                levelCounter.value += 1L;
+                score.value += 10L;
+                stageHits.value += 1L;
                 scorePending.value = 1L;
                 disparoSound.play(1.0F);
                 AnimatedSprite dust = new AnimatedSprite(45.0F, 45.0F, true);
@@ -1178,8 +1177,8 @@ public class LevelScene13 extends Scene {
      * its two tallest crowns; the front scenery is put back after them so they pass behind it.
      */
     private void startWave(long wave, AnimatedSprite[] targets) {
-        hudDisplay.value = wave;
-        levelCounter.value = 0L;
+        stageNumber.value = wave;
+        stageHits.value = 0L;
         lowerPanelZ.remove();
         lampPanel.remove();
         centerPanel.remove();
