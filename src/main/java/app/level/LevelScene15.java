@@ -153,8 +153,8 @@ public class LevelScene15 extends Scene {
     AnimatedSprite parkedActor27;
     AnimatedSprite parkedActor28;
     AnimatedSprite parkedActor29;
-    private Counter3 cannonSprite;
-    private Counter3 hiddenSprite;
+    private Counter3 score;
+    private Counter3 stageHits;
     private Counter shotCounter;
     private Flag readyFlag;
     private Flag bonusFlag;
@@ -165,7 +165,7 @@ public class LevelScene15 extends Scene {
     Sound fastReloadSound;
     Sound altShotSound;
     Sound beepSound;
-    Sound alarmSound;
+    Sound thrushSound;
     AlphaAction backgroundAction;
     private Preferences preferences;
     private Label goalLabel;
@@ -173,7 +173,7 @@ public class LevelScene15 extends Scene {
     private BitmapFont bigFont;
     private BitmapFont smallFont;
     private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
-    private Counter2 topCounter;
+    private Counter2 missCount;
     private Timer levelTimer;
     private boolean levelEnded;
 
@@ -620,42 +620,42 @@ public class LevelScene15 extends Scene {
 													if (shotCounter.value == 4) {
 														getStage().addActor(firstPopup);
 													}
-													// bonusFlag is cleared only when hiddenSprite.value
+													// bonusFlag is cleared only when stageHits.value
 													// is 2 to 8; any other value leaves it at 1 for the
 													// next shot. Points by value: 2→1, 3→3, 4→7, 5→9,
 													// 6→14, 7→19, 8→29.
 													if (bonusFlag.value == 1) {
-														if (hiddenSprite.value == 2) {
-															cannonSprite.value += 1;
+														if (stageHits.value == 2) {
+															score.value += 1;
 															bonusFlag.value = 0;
 														}
-														if (hiddenSprite.value == 3) {
-															cannonSprite.value += 3;
+														if (stageHits.value == 3) {
+															score.value += 3;
 															bonusFlag.value = 0;
 														}
-														if (hiddenSprite.value == 4) {
-															cannonSprite.value += 7;
+														if (stageHits.value == 4) {
+															score.value += 7;
 															bonusFlag.value = 0;
 														}
-														if (hiddenSprite.value == 5) {
-															cannonSprite.value += 9;
+														if (stageHits.value == 5) {
+															score.value += 9;
 															bonusFlag.value = 0;
 														}
-														if (hiddenSprite.value == 6) {
-															cannonSprite.value += 14;
+														if (stageHits.value == 6) {
+															score.value += 14;
 															bonusFlag.value = 0;
 														}
-														if (hiddenSprite.value == 7) {
-															cannonSprite.value += 19;
+														if (stageHits.value == 7) {
+															score.value += 19;
 															bonusFlag.value = 0;
 														}
 														// Value 8 is the only case that also lowers
-														// topCounter by one and plays both sounds.
-														if (hiddenSprite.value == 8) {
-															cannonSprite.value += 29;
+														// missCount by one and plays both sounds.
+														if (stageHits.value == 8) {
+															score.value += 29;
 															bonusFlag.value = 0;
-															alarmSound.play(1);
-															topCounter.value -= 1;
+															thrushSound.play(1);
+															missCount.value -= 1;
 															beepSound.play(1);
 														}
 													}
@@ -671,8 +671,8 @@ public class LevelScene15 extends Scene {
 						@Override
 						public void run() {
 							if (levelEnded) return;
-							// Five or more on topCounter ends the level as failed.
-							if (topCounter.value >= 5) {
+							// Five or more on missCount ends the level as failed.
+							if (missCount.value >= 5) {
 								levelEnded = true;
 								
 								firstPopup.remove();
@@ -746,8 +746,8 @@ public class LevelScene15 extends Scene {
 																goalLabel.setPosition(270 * Screen.scaleX() - goalLabel.getWidth()/2, 400 * Screen.scaleY() - goalLabel.getHeight()/2);
 																goalLabel.setText("No lo has conseguido");
 																getStage().addActor(goalLabel);
-																getStage().addActor(cannonSprite);
-																getStage().addActor(topCounter);
+																getStage().addActor(score);
+																getStage().addActor(missCount);
 																backgroundPanel.addAction((Actions
 																		.sequence(Actions
 																				.delay(2),
@@ -772,8 +772,8 @@ public class LevelScene15 extends Scene {
 																								beepSound.dispose();
 																								altShotSound.stop();
 																								altShotSound.dispose();
-																								alarmSound.stop();
-																								alarmSound.dispose();
+																								thrushSound.stop();
+																								thrushSound.dispose();
 																								fastReloadSound.stop();
 																								fastReloadSound.dispose();
 																							}
@@ -785,10 +785,10 @@ public class LevelScene15 extends Scene {
 								getStage().addActor(fadeOverlay);
 							}
 
-							// This check does not exclude the one above: if topCounter is
+							// This check does not exclude the one above: if missCount is
 							// 5 or more and the score is 850 or more on the same pass, both end
 							// sequences run.
-							if (cannonSprite.value >= 850) {
+							if (score.value >= 850) {
 								levelEnded = true;
 								backgroundPanel.remove();
 								firstPopup.remove();
@@ -848,8 +848,8 @@ public class LevelScene15 extends Scene {
 																beepSound.dispose();
 																altShotSound.stop();
 																altShotSound.dispose();
-																alarmSound.stop();
-																alarmSound.dispose();
+																thrushSound.stop();
+																thrushSound.dispose();
 																fastReloadSound.stop();
 																fastReloadSound.dispose();
 															}
@@ -1084,9 +1084,9 @@ public class LevelScene15 extends Scene {
         readyFlag.setPosition(1650f, 1490f);
         readyFlag.value = 0;
 
-        hiddenSprite = new Counter3(counterFont());
-        hiddenSprite.setPosition(1650f, 1490f);
-        hiddenSprite.value = 0;
+        stageHits = new Counter3(counterFont());
+        stageHits.setPosition(1650f, 1490f);
+        stageHits.value = 0;
 
         bonusFlag = new Flag(counterFont());
         bonusFlag.setPosition(1650f, 1490f);
@@ -1099,15 +1099,15 @@ public class LevelScene15 extends Scene {
         stageCounter.value = 0;
         getStage().addActor(stageCounter);
 
-        topCounter = new Counter2(counterFont());
-        topCounter.setPosition(Screen.scaleX() * 10f - topCounter.getWidth()/2, Screen.scaleY() * 540f - topCounter.getHeight()/2);
-        topCounter.value = 0;
-        getStage().addActor(topCounter);
+        missCount = new Counter2(counterFont());
+        missCount.setPosition(Screen.scaleX() * 10f - missCount.getWidth()/2, Screen.scaleY() * 540f - missCount.getHeight()/2);
+        missCount.value = 0;
+        getStage().addActor(missCount);
 
-        cannonSprite = new Counter3(counterFont());
-        cannonSprite.setPosition(Screen.scaleX() * 190f - cannonSprite.getWidth()/2, Screen.scaleY() * 540f - cannonSprite.getHeight()/2);
-        cannonSprite.value = 0;
-        getStage().addActor(cannonSprite);
+        score = new Counter3(counterFont());
+        score.setPosition(Screen.scaleX() * 190f - score.getWidth()/2, Screen.scaleY() * 540f - score.getHeight()/2);
+        score.value = 0;
+        getStage().addActor(score);
 
         // This starts at 0. The choice listeners compare it against 1 to 4 and set it to 5, so it
         // must be reset here before the first tap.
@@ -1163,15 +1163,15 @@ public class LevelScene15 extends Scene {
         beepSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
         beepSound.setLooping(0L, true);
 
-        alarmSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
-        alarmSound.setLooping(0L, true);
+        thrushSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
+        thrushSound.setLooping(0L, true);
 
         screechSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
         screechSound.setLooping(0L, true);
     }
 
     /**
-     * The per-frame handler, written for this class (no piece held it; heights, paths and
+     * The per-frame handler (heights, paths and
      * timings follow the scenery twin LevelScene3). Three waves loop: projectile (slid in when
      * loading ends), mineQ and mineR each start one when they reach rightPanel, and each wave
      * sends the next trigger on its way. Then the shot bombSprite is tested against the miss
@@ -1184,7 +1184,7 @@ public class LevelScene15 extends Scene {
             // The trigger is disarmed: the field now holds a sprite that is never staged.
             projectile = new Sprite(2, 2, false);
             stageCounter.value = 1;
-            hiddenSprite.value = 0;
+            stageHits.value = 0;
             for (Sprite sprite : scenery) {sprite.remove(); }
             parkedActor3 = walk(AssetLoader.animJaba17iz, 69, 43, 0.3f, 1300, 460, 450, 370, 5.2f, 300, 360, 0.9f, -100, 370, 2.3f);
             parkedActor4 = walk(AssetLoader.animJaba12, 75, 52, 3, -100, 495, 1300, 485, 9);
@@ -1204,7 +1204,7 @@ public class LevelScene15 extends Scene {
         if (Collision.overlaps(mineQ, rightPanel)) {
             mineQ = new Sprite(2, 2, false);
             stageCounter.value = 2;
-            hiddenSprite.value = 0;
+            stageHits.value = 0;
             for (Sprite sprite : scenery) {sprite.remove(); }
             parkedActor10 = walk(AssetLoader.animJaba152iz, 58, 38, 0.3f, 1300, 490, -100, 500, 9);
             parkedActor11 = walk(AssetLoader.animJaba6, 80, 56, 3, 1300, 240, 710, 230, 3.2f, 380, 255, 2.5f, 1300, 245, 4.5f);
@@ -1224,7 +1224,7 @@ public class LevelScene15 extends Scene {
         if (Collision.overlaps(mineR, rightPanel)) {
             mineR = new Sprite(2, 2, false);
             stageCounter.value = 3;
-            hiddenSprite.value = 0;
+            stageHits.value = 0;
             for (Sprite sprite : scenery) {sprite.remove(); }
             parkedActor16 = walk(AssetLoader.animJaba103, 76, 56, 0.3f, 1300, 240, 710, 230, 3.2f, 380, 255, 2.5f, 1300, 245, 4.5f);
             parkedActor26 = walk(AssetLoader.animJaba4freniz, 33, 43, 3, 1300, 490, -100, 500, 9);
@@ -1262,7 +1262,7 @@ public class LevelScene15 extends Scene {
                 slot2.setX(crosshair.getX() + Screen.scaleX() * 10 - crosshair.getWidth() / 2);
                 slot2.addAction(Actions.sequence(Actions.moveBy(1, 10, 1.5f), Actions.removeActor()));
                 getStage().addActor(slot2);
-                topCounter.value += 1;
+                missCount.value += 1;
             }
         }
 
@@ -1288,7 +1288,7 @@ public class LevelScene15 extends Scene {
                 slot5.addAction(Actions.sequence(Actions.moveBy(0, Screen.scaleY() * -20, 0.9f), Actions.delay(2), Actions.removeActor()));
                 getStage().addActor(slot5);
                 if (i >= 18) {
-                    cannonSprite.value += 10;
+                    score.value += 10;
                     beepSound.play(1f);
                     goalLabel = new Label(smallFont, 0, 0, false);
                     goalLabel.setY(target.getY() + 60);
@@ -1297,9 +1297,9 @@ public class LevelScene15 extends Scene {
                     goalLabel.addAction(Actions.sequence(Actions.delay(0.5f), Actions.removeActor()));
                     getStage().addActor(goalLabel);
                 } else {
-                    cannonSprite.value += 1;
+                    score.value += 1;
                 }
-                hiddenSprite.value += 1;
+                stageHits.value += 1;
                 bonusFlag.value = 1;
                 // Parked in place: off the stage, still, 0x0 and far away.
                 target.remove();
@@ -1324,7 +1324,7 @@ public class LevelScene15 extends Scene {
             parkedActor2.setX(crosshair.getX());
             parkedActor2.addAction(Actions.moveBy(15, 10, 2.1f));
             getStage().addActor(parkedActor2);
-            topCounter.value += 1;
+            missCount.value += 1;
         }
     }
 
