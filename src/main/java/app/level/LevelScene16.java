@@ -41,11 +41,11 @@ import scene.Sprite;
  * Scene that builds its sprites in initLayout, hands many of them to addActor, and chains two delayed
  * Runnables on actionSprite.
  *
- * This scene handles one touch at a time, adds a bonus to counterX by clockY, and leaves for the
+ * This scene handles one touch at a time, adds a bonus to score by stageHits, and leaves for the
  * stage map on either end condition.
  *
  * Level scene with two ways to load: the shot button (one 1.0f step) and the rapid button (two
- * chained steps). Both hold counterA1 at 0 while loading and keep their count in adapterZ1.
+ * chained steps). Both hold readyFlag at 0 while loading and keep their count in shotsLeft.
  */
 public class LevelScene16
 extends Scene {
@@ -57,7 +57,7 @@ extends Scene {
      * Set to 0 on a reload tap and to 1 when the new bullet appears 0.4 s later. The shot branches
      * here do not read it.
      */
-    private Flag counterA1;
+    private Flag readyFlag;
     private boolean levelEnded;
     /**
      * Set to 1 by most hits. Nothing in this method sets it back to 0.
@@ -66,31 +66,31 @@ extends Scene {
     /**
      * Holds the current stage, 1 through 5, written at the start of each stage.
      */
-    private StageCounter styleC1;
-    private Preferences layoutM0;
-    private BitmapFont binderT1;
-    private BitmapFont binderU1;
+    private StageCounter stageNumber;
+    private Preferences preferences;
+    private BitmapFont bigFont;
+    private BitmapFont smallFont;
     private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
-    private Counter2 arrowSprite;
-    private Timer animationW1;
+    private Counter2 missCount;
+    private Timer levelTimer;
     /**
      * Normal flyers add 1, bonus flyers 10.
      */
-    private Counter3 counterX;
+    private Counter3 score;
     /**
      * Reset to 0 at each stage start. Hits on bodyR0 and bodyS0 do not add to it.
      */
-    private Counter3 clockY;
+    private Counter3 stageHits;
     /**
      * Every branch that fires a shot subtracts exactly 1. The reload branch does not change it.
      */
-    private Counter adapterZ1;
+    private Counter shotsLeft;
     /**
      * Fields from here on have no access modifier, so any class in package app.level can read or
      * replace them.
      *
      * slotA..slotO are tested only against the touch point. Each match costs a shot,
-     * plays the shot and miss sounds, spawns a miss marker and adds one to arrowSprite.
+     * plays the shot and miss sounds, spawns a miss marker and adds one to missCount.
      */
     Sprite slotA;
     /**
@@ -107,13 +107,13 @@ extends Scene {
     Sound shotSound;
     Sprite panelE;
     Sprite slotE0;
-    Sound faderE1;
+    Sound reloadSound;
     Sprite leftBar;
     Sprite slotF0;
     Sound screamSound;
     Sprite panelG;
     Sprite slotG0;
-    Sound faderG1;
+    Sound quickReloadSound;
     Sprite lowerBar;
     Sprite slotH0;
     Sound shotSound2;
@@ -271,8 +271,8 @@ extends Scene {
         // Stage one starts when its trigger reaches the sensor
         if (Collision.overlaps(panelP, background)) {
             // Stage hits start from zero, so a stage's count holds only its own hits.
-            clockY.value = 0L;
-            styleC1.value = 1L;
+            stageHits.value = 0L;
+            stageNumber.value = 1L;
             // Clears every fall animation left from the previous stage, so a fall does not linger
             // over the new wave.
             slotO0.remove();
@@ -489,8 +489,8 @@ extends Scene {
                 @Override
                 public void run() {
                     // Same reset as stage one, run from the 27 s timer rather than from a trigger.
-                    clockY.value = 0L;
-                    styleC1.value = 2L;
+                    stageHits.value = 0L;
+                    stageNumber.value = 2L;
                     slotO0.remove();
                     slotP0.remove();
                     slotQ0.remove();
@@ -898,8 +898,8 @@ extends Scene {
         if (Collision.overlaps(panelQ, background)) {
             // Stage three is reset the same way as stages one and two; this time the overlap check
             // triggers it.
-            clockY.value = 0L;
-            styleC1.value = 3L;
+            stageHits.value = 0L;
+            stageNumber.value = 3L;
             slotO0.remove();
             slotP0.remove();
             slotQ0.remove();
@@ -1248,8 +1248,8 @@ extends Scene {
                 @Override
                 public void run() {
                     // Stage four reset, run from the 34 s timer.
-                    clockY.value = 0L;
-                    styleC1.value = 4L;
+                    stageHits.value = 0L;
+                    stageNumber.value = 4L;
                     slotO0.remove();
                     slotP0.remove();
                     slotQ0.remove();
@@ -1647,8 +1647,8 @@ extends Scene {
             // Unlike the other stage starts, this list does not include slotD0 or
             // slotJ0. Falls in those two slots that began before the change keep playing
             // until their own delayed run removes them.
-            clockY.value = 0L;
-            styleC1.value = 5L;
+            stageHits.value = 0L;
+            stageNumber.value = 5L;
             slotO0.remove();
             slotP0.remove();
             slotQ0.remove();
@@ -1826,11 +1826,11 @@ extends Scene {
         // Reload: the bullet comes back after a short delay
         if (Collision.overlaps(bottomBar, gaugeP0)) {
             // Reload does not use up a shot. It removes the current bullet, plays the empty sound
-            // and clears counterA1 until the new bullet appears.
+            // and clears readyFlag until the new bullet appears.
             actionSprite.playAnimation(AssetLoader.animCargab, true, AssetLoader.animPara2, true, false);
             bodyO0.remove();
-            faderG1.play();
-            counterA1.value = 0L;
+            quickReloadSound.play();
+            readyFlag.value = 0L;
             // Parking the touch point at (-7370, 9790) times the screen scale puts it far outside
             // every path coordinate in this scene, which spans roughly -1300 to 1300 in design
             // units. This keeps the same touch from matching the pose, miss or flyer checks
@@ -1842,13 +1842,13 @@ extends Scene {
             // runs, so a touch cannot match it.
             bodyO0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyO0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
-            // The bullet returns 0.4 s after the reload tap, and counterA1 goes from 0 back to 1
+            // The bullet returns 0.4 s after the reload tap, and readyFlag goes from 0 back to 1
             // at that moment. Each reload tap queues its own run. Two taps within 0.4 s each add a
             // bullet sprite, and the field keeps only the later one.
             mainBackground.addAction(Actions.sequence(Actions.delay(0.4F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    counterA1.value = 1L;
+                    readyFlag.value = 1L;
                     // New 45x45 bullet centred on design point (450, 260). At scale 1 that puts it
                     // at (427.5, 237.5).
                     bodyO0 = new AnimatedSprite(45.0F, 45.0F, true);
@@ -1933,7 +1933,7 @@ extends Scene {
         if (Collision.overlaps(slotA, gaugeP0)) {
             // Miss branch: one shot and one miss are counted, both sounds play, and the touch
             // point is parked before the marker is built.
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             // The bullet is removed but still read below for the marker position.
@@ -1951,12 +1951,12 @@ extends Scene {
             // The drift is a fixed, unscaled 1 unit right and 10 up over 1.5 s.
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         // Same miss handling as slotA. The miss zones are checked in several groups between
         // the flyer checks, not in numeric order.
         if (Collision.overlaps(slotB, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -1969,10 +1969,10 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(slotC, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -1985,10 +1985,10 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(panelD, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2001,10 +2001,10 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(panelE, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2017,7 +2017,7 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         // Hitting the special flyer releases a second flyer from it
         if (Collision.overlaps(bodyQ1, gaugeP0)) {
@@ -2025,7 +2025,7 @@ extends Scene {
             // comes right after this branch, and the new bodyT0 starts exactly where bodyQ1 was.
             // Parking gaugeP0 here keeps the same touch from also hitting that new bodyT0 in
             // this pass.
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyQ1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2057,8 +2057,8 @@ extends Scene {
             getStage().addActor(bodyT0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             // Each hit branch swaps the field for a zero-sized placeholder at (5300, 5300) times
             // the scale instead of null. Later overlap checks and pending runnables that read the
@@ -2070,7 +2070,7 @@ extends Scene {
         // Standard hit branch: costs one shot, plays the shot sound, pulls panelY and panelZ, adds
         // a fall animation and re-adds those layers over it, then scores 1 and sets bonusFlag.
         if (Collision.overlaps(bodyT0, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyT0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2102,15 +2102,15 @@ extends Scene {
             getStage().addActor(slotO0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyT0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyT0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Same hit pattern. This fall has two legs before its 2 s wait.
         if (Collision.overlaps(bodyU0, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyU0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2144,8 +2144,8 @@ extends Scene {
             getStage().addActor(slotP0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyU0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyU0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -2153,7 +2153,7 @@ extends Scene {
         // Hit on bodyB1. This fall waits 8 s before switching texture and then lingers 2 s more,
         // about 11 s in all.
         if (Collision.overlaps(bodyB1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyB1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2185,8 +2185,8 @@ extends Scene {
             getStage().addActor(slotW0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyB1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyB1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -2194,7 +2194,7 @@ extends Scene {
         // Hit on bodyC1. Its fall drifts left by (-90 - 34, 0 - 24) = (-124, -24) at scale 1 over
         // 1.8 s.
         if (Collision.overlaps(bodyC1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyC1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2218,16 +2218,16 @@ extends Scene {
             getStage().addActor(slotX0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyC1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyC1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
-        // bodyS0 and bodyR0 are the two hits that add only to score: clockY and bonusFlag are
+        // bodyS0 and bodyR0 are the two hits that add only to score: stageHits and bonusFlag are
         // left as they were. No earlier slotN0 is removed first.
         if (Collision.overlaps(bodyS0, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyS0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2251,14 +2251,14 @@ extends Scene {
             getStage().addActor(slotN0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
+            score.value += 1L;
             bodyS0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyS0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Miss zones 6 to 9 are checked after the bodyS0 hit, so a touch over both bodyS0 and one
         // of these zones counts as a hit.
         if (Collision.overlaps(leftBar, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2271,10 +2271,10 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(panelG, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2287,10 +2287,10 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(lowerBar, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2303,10 +2303,10 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(panelI, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2319,12 +2319,12 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         // Hit on bodyV0. guideBar is pulled and re-added along with panelY and panelZ, so all three
         // draw over the fall.
         if (Collision.overlaps(bodyV0, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyV0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2363,8 +2363,8 @@ extends Scene {
             getStage().addActor(panelY);
             getStage().addActor(guideBar);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyV0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyV0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -2372,7 +2372,7 @@ extends Scene {
         // Hit on bodyD1. Its fall drifts left: (-68.5, -19.5) over 1.5 s, then (-78.5, -17.5)
         // over 1.4 s at scale 1.
         if (Collision.overlaps(bodyD1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyD1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2404,8 +2404,8 @@ extends Scene {
             getStage().addActor(slotY0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyD1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyD1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -2413,7 +2413,7 @@ extends Scene {
         // Hit on bodyW0. At scale 1 its three fall legs move (37, -10.5), (47, -5.5) and (12,
         // -0.5).
         if (Collision.overlaps(bodyW0, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyW0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2446,8 +2446,8 @@ extends Scene {
             getStage().addActor(slotR0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyW0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyW0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -2455,7 +2455,7 @@ extends Scene {
         // Hit on bodyE1. The short fall moves (-20 - 31, 5 - 19) = (-51, -14) at scale 1 over 0.8
         // s.
         if (Collision.overlaps(bodyE1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyE1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2479,8 +2479,8 @@ extends Scene {
             getStage().addActor(slotZ0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyE1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyE1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -2488,7 +2488,7 @@ extends Scene {
         // Miss zones 12 to 15 come after the bodyE1 check. A touch over both counts as a hit on
         // bodyE1.
         if (Collision.overlaps(slotL, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2501,10 +2501,10 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(gapBar, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2517,10 +2517,10 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(panelN, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2533,10 +2533,10 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         if (Collision.overlaps(slotO, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2549,11 +2549,11 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         // Hit on bodyX0. The fall moves (60.5, -8) at scale 1 over 0.8 s.
         if (Collision.overlaps(bodyX0, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyX0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2577,8 +2577,8 @@ extends Scene {
             getStage().addActor(slotS0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyX0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyX0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -2586,7 +2586,7 @@ extends Scene {
         // Hit on bodyF1. panelW2 is also pulled and re-added ahead of panelY and panelZ, so the
         // fall sits behind all three.
         if (Collision.overlaps(bodyF1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyF1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2613,16 +2613,16 @@ extends Scene {
             getStage().addActor(panelW2);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyF1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyF1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
-        // Second score-only hit: clockY and bonusFlag are not touched. No earlier slotM0 is
+        // Second score-only hit: stageHits and bonusFlag are not touched. No earlier slotM0 is
         // removed first.
         if (Collision.overlaps(bodyR0, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyR0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2646,14 +2646,14 @@ extends Scene {
             getStage().addActor(slotM0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
+            score.value += 1L;
             bodyR0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyR0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // slotK is checked here, between the bodyR0 and bonus-flyer checks, not alongside the
         // other zones.
         if (Collision.overlaps(slotK, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -2666,11 +2666,11 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         // Bonus flyers show a points label and are worth ten
         if (Collision.overlaps(bodyL1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyL1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2683,7 +2683,7 @@ extends Scene {
             // field holds when it fires, 0.5 s later. A second bonus hit inside that window
             // replaces the field first, so its run and the earlier one both act on the newer
             // label.
-            effectR13 = new Label(binderU1, 0.0F, 0.0F, false);
+            effectR13 = new Label(smallFont, 0.0F, 0.0F, false);
             // The label offsets are unscaled and measured from the flyer's corner, not its centre.
             effectR13.setY(bodyL1.getY() + 60.0F);
             effectR13.setX(bodyL1.getX() + 5.0F);
@@ -2726,15 +2726,15 @@ extends Scene {
             getStage().addActor(slotG0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 10L;
-            clockY.value += 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyL1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyL1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Bonus hit on bodyM1, same pattern as bodyL1.
         if (Collision.overlaps(bodyM1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyM1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2743,7 +2743,7 @@ extends Scene {
             panelZ.remove();
             gaugeP0 = new AnimatedSprite(0.0F, 0.0F, false);
             gaugeP0.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            effectR13 = new Label(binderU1, 0.0F, 0.0F, false);
+            effectR13 = new Label(smallFont, 0.0F, 0.0F, false);
             effectR13.setY(bodyM1.getY() + 60.0F);
             effectR13.setX(bodyM1.getX() + 5.0F);
             effectR13.setText("10Ptos");
@@ -2772,15 +2772,15 @@ extends Scene {
             getStage().addActor(slotH0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 10L;
-            clockY.value += 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyM1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyM1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Bonus hit on bodyN1. The 47x44 fall moves (26.5, 3) at scale 1 over 1.2 s.
         if (Collision.overlaps(bodyN1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyN1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2789,7 +2789,7 @@ extends Scene {
             panelZ.remove();
             gaugeP0 = new AnimatedSprite(0.0F, 0.0F, false);
             gaugeP0.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            effectR13 = new Label(binderU1, 0.0F, 0.0F, false);
+            effectR13 = new Label(smallFont, 0.0F, 0.0F, false);
             effectR13.setY(bodyN1.getY() + 60.0F);
             effectR13.setX(bodyN1.getX() + 5.0F);
             effectR13.setText("10Ptos");
@@ -2815,15 +2815,15 @@ extends Scene {
             getStage().addActor(slotI0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 10L;
-            clockY.value += 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyN1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyN1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Bonus hit on bodyO1. The 55x37 fall moves (62.5, 1.5) at scale 1 over 1.0 s.
         if (Collision.overlaps(bodyO1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyO1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2832,7 +2832,7 @@ extends Scene {
             panelZ.remove();
             gaugeP0 = new AnimatedSprite(0.0F, 0.0F, false);
             gaugeP0.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            effectR13 = new Label(binderU1, 0.0F, 0.0F, false);
+            effectR13 = new Label(smallFont, 0.0F, 0.0F, false);
             effectR13.setY(bodyO1.getY() + 60.0F);
             effectR13.setX(bodyO1.getX() + 5.0F);
             effectR13.setText("10Ptos");
@@ -2858,15 +2858,15 @@ extends Scene {
             getStage().addActor(slotJ0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 10L;
-            clockY.value += 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyO1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyO1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Bonus hit on bodyP13. The 49x46 fall moves (-64.5, -13) at scale 1 over 1.1 s.
         if (Collision.overlaps(bodyP13, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyP13.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2875,7 +2875,7 @@ extends Scene {
             panelZ.remove();
             gaugeP0 = new AnimatedSprite(0.0F, 0.0F, false);
             gaugeP0.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            effectR13 = new Label(binderU1, 0.0F, 0.0F, false);
+            effectR13 = new Label(smallFont, 0.0F, 0.0F, false);
             effectR13.setY(bodyP13.getY() + 60.0F);
             effectR13.setX(bodyP13.getX() + 5.0F);
             effectR13.setText("10Ptos");
@@ -2901,15 +2901,15 @@ extends Scene {
             getStage().addActor(slotK0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 10L;
-            clockY.value += 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyP13 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyP13.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Normal hit on bodyY0, worth 1. The 71x37 fall moves (84.5, -13.5) at scale 1 over 1.2 s.
         if (Collision.overlaps(bodyY0, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyY0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2933,15 +2933,15 @@ extends Scene {
             getStage().addActor(slotT0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyY0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyY0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Hit on bodyG1. panelW2 is also pulled and re-added before panelY and panelZ.
         if (Collision.overlaps(bodyG1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyG1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -2979,15 +2979,15 @@ extends Scene {
             getStage().addActor(panelW2);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyG1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyG1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // slotJ is the last miss zone checked, after every flyer up to bodyG1.
         if (Collision.overlaps(slotJ, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             shotSound.play(1.0F);
             shotSound2.play(1.0F);
             bodyO0.remove();
@@ -3000,11 +3000,11 @@ extends Scene {
             slotQ.setX(bodyO0.getX() + Screen.scaleX() * 10.0F - bodyO0.getWidth() / 2.0F);
             slotQ.addAction(Actions.moveBy(1.0F, 10.0F, 1.5F));
             getStage().addActor(slotQ);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
         // Hit on bodyZ0. The fall moves (62, -8.5) at scale 1 over 1.3 s.
         if (Collision.overlaps(bodyZ0, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyZ0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -3028,15 +3028,15 @@ extends Scene {
             getStage().addActor(slotU0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyZ0 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyZ0.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Hit on bodyA1. The fall moves (99, -23.5) at scale 1 over 1.3 s.
         if (Collision.overlaps(bodyA1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyA1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -3060,8 +3060,8 @@ extends Scene {
             getStage().addActor(slotV0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyA1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyA1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -3069,7 +3069,7 @@ extends Scene {
         // Hit on bodyH1. Its fall has two legs: (-121, -18.5) over 1.3 s, then (-51, -8.5) over
         // 0.6 s at scale 1.
         if (Collision.overlaps(bodyH1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyH1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -3101,15 +3101,15 @@ extends Scene {
             getStage().addActor(slotB0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyH1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyH1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Hit on bodyI13. The fall moves (-121, -18.5) at scale 1 over 1.3 s.
         if (Collision.overlaps(bodyI13, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyI13.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -3133,8 +3133,8 @@ extends Scene {
             getStage().addActor(slotD0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 1L;
-            clockY.value += 1L;
+            score.value += 1L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyI13 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyI13.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -3142,7 +3142,7 @@ extends Scene {
         // Bonus hit on the small bodyJ1 from stage three's opening. At scale 1 the fall moves (7,
         // -18.5), then (-3, -33.5), each over 1.9 s.
         if (Collision.overlaps(bodyJ1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyJ1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -3151,7 +3151,7 @@ extends Scene {
             panelZ.remove();
             gaugeP0 = new AnimatedSprite(0.0F, 0.0F, false);
             gaugeP0.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            effectR13 = new Label(binderU1, 0.0F, 0.0F, false);
+            effectR13 = new Label(smallFont, 0.0F, 0.0F, false);
             effectR13.setY(bodyJ1.getY() + 60.0F);
             effectR13.setX(bodyJ1.getX() + 5.0F);
             effectR13.setText("10Ptos");
@@ -3185,15 +3185,15 @@ extends Scene {
             getStage().addActor(slotE0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 10L;
-            clockY.value += 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyJ1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyJ1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
         }
         // Bonus hit on bodyK1. The fall moves (61.5, -52) at scale 1 over 1.3 s.
         if (Collision.overlaps(bodyK1, gaugeP0)) {
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyK1.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -3202,7 +3202,7 @@ extends Scene {
             panelZ.remove();
             gaugeP0 = new AnimatedSprite(0.0F, 0.0F, false);
             gaugeP0.setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
-            effectR13 = new Label(binderU1, 0.0F, 0.0F, false);
+            effectR13 = new Label(smallFont, 0.0F, 0.0F, false);
             effectR13.setY(bodyK1.getY() + 60.0F);
             effectR13.setX(bodyK1.getX() + 5.0F);
             effectR13.setText("10Ptos");
@@ -3228,8 +3228,8 @@ extends Scene {
             getStage().addActor(slotF0);
             getStage().addActor(panelY);
             getStage().addActor(panelZ);
-            counterX.value += 10L;
-            clockY.value += 1L;
+            score.value += 10L;
+            stageHits.value += 1L;
             bonusFlag.value = 1L;
             bodyK1 = new AnimatedSprite(0.0F, 0.0F, false);
             bodyK1.setPosition(Screen.scaleX() * 5300.0F, Screen.scaleY() * 5300.0F);
@@ -3240,7 +3240,7 @@ extends Scene {
             // earlier bodyQ0 is removed first, so only one dropped bullet is on screen. The
             // bullet field is not replaced here; it keeps the removed sprite, whose position seeds
             // the dropped one.
-            adapterZ1.value -= 1L;
+            shotsLeft.value -= 1L;
             bodyQ0.remove();
             bodyO0.remove();
             gaugeP0.remove();
@@ -3255,7 +3255,7 @@ extends Scene {
             bodyQ0.setX(bodyO0.getX());
             bodyQ0.addAction(Actions.sequence(Actions.moveBy(15.0F, 10.0F, 2.1F)));
             getStage().addActor(bodyQ0);
-            arrowSprite.value += 1L;
+            missCount.value += 1L;
         }
     }
 
@@ -3429,18 +3429,18 @@ extends Scene {
         // These three are passed to addActor before remove() is called on them; remove() runs only later
         // from the Runnables.
         getStage().addActor(effectR13);
-        getStage().addActor(animationW1);
+        getStage().addActor(levelTimer);
         getStage().addActor(effectS1);
         actionSprite = new AnimatedSprite(150,165,true);
         actionSprite.setPosition(Screen.scaleX() * 450 - actionSprite.getWidth()/2, Screen.scaleY()* 125 - actionSprite.getHeight()/2);
         actionSprite.setAnimation(AssetLoader.animPara2,true, true);
         // After 3 s start the effects, 1.9 s later reveal the remaining pieces
         actionSprite.addAction(Actions.sequence(Actions.delay(3), Actions.run(new Runnable() {
-            // run() reads faderE1, effectR13, effectS1 and actionSprite from the scene's fields
+            // run() reads reloadSound, effectR13, effectS1 and actionSprite from the scene's fields
             // when it executes, not when this Runnable is built. Each of these fields must hold an
             // object by then, or the call throws a NullPointerException.
             @Override public void run() {
-                faderE1.play();
+                reloadSound.play();
                 effectR13.remove();
                 effectS1.remove();
                 actionSprite.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
@@ -3448,12 +3448,12 @@ extends Scene {
                 // run() executes, so it cannot run before the first step has finished.
                 actionSprite.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run(new Runnable() {
                     @Override public void run() {
-                        faderG1.play();
-                        // adapterZ1 and counterA1 get their values only here, in the inner
+                        quickReloadSound.play();
+                        // shotsLeft and readyFlag get their values only here, in the inner
                         // Runnable, so they keep their previous values until it runs.
-                        adapterZ1.value = 5;
-                        counterA1.value = 1;
-                        animationW1.remove();
+                        shotsLeft.value = 5;
+                        readyFlag.value = 1;
+                        levelTimer.remove();
                         // After both steps, actionSprite is switched back to animPara2, the
                         // animation it was given at the start.
                         actionSprite.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
@@ -3519,11 +3519,11 @@ extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				// counterA1 gates input. A touch is handled only while it is 1, and it is cleared
+				// readyFlag gates input. A touch is handled only while it is 1, and it is cleared
 				// at once. It goes back to 1 only 0.1 s + 0.6 s later, so touches in that 0.7 s
 				// window are ignored. Both end branches set it to 0 and never restore it.
-				if (counterA1.value == 1L) {
-					counterA1.value = 0L;
+				if (readyFlag.value == 1L) {
+					readyFlag.value = 0L;
 					spawnEffect(x, y, 0);
 					bodyO0.addAction(Actions.moveTo(x + Screen.scaleX()*6 - bodyO0.getWidth()/2, y + Screen.scaleY()*2 - bodyO0.getHeight()/2, 0.01f));
 					bodyO0.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
@@ -3543,12 +3543,12 @@ extends Scene {
 									if (levelEnded) {
 										return;
 									}
-									counterA1.value = 1;
+									readyFlag.value = 1;
 									bodyO0.remove();
 									getStage().addActor(bodyO0);
-									// Each adapterZ1 value from 0 to 4 picks which HUD panels are
+									// Each shotsLeft value from 0 to 4 picks which HUD panels are
 									// added and in what order. Any other value adds neither panel.
-									if (adapterZ1.value == 0) {
+									if (shotsLeft.value == 0) {
 										getStage().addActor(hudPanelP);
 										getStage().addActor(hudPanelO);
 										bodyO0.remove();
@@ -3557,52 +3557,52 @@ extends Scene {
 										bodyO0 = new AnimatedSprite(0,0, false);
 										bodyO0.setPosition(57300*Screen.scaleX(),-15300*Screen.scaleY());
 									}
-									if (adapterZ1.value == 1) {
+									if (shotsLeft.value == 1) {
 										getStage().addActor(hudPanelO);
 										getStage().addActor(hudPanelP);
 									}
-									if (adapterZ1.value == 2) {
+									if (shotsLeft.value == 2) {
 										getStage().addActor(hudPanelO);
 										getStage().addActor(hudPanelP);
 									}
-									if (adapterZ1.value == 3) {
+									if (shotsLeft.value == 3) {
 										getStage().addActor(hudPanelO);
 									}
-									if (adapterZ1.value == 4) {
+									if (shotsLeft.value == 4) {
 										getStage().addActor(hudPanelO);
 									}
-									// A pending bonus adds points according to clockY's value
+									// A pending bonus adds points according to stageHits's value
 									if (bonusFlag.value == 1) {
-										if (clockY.value == 2 ) {
-											counterX.value += 1;
+										if (stageHits.value == 2 ) {
+											score.value += 1;
 											bonusFlag.value = 0;
 										}
-										if (clockY.value == 3 ) {
-											counterX.value += 3;
+										if (stageHits.value == 3 ) {
+											score.value += 3;
 											bonusFlag.value = 0;
 										}
-										if (clockY.value == 4 ) {
-											counterX.value += 7;
+										if (stageHits.value == 4 ) {
+											score.value += 7;
 											bonusFlag.value = 0;
 										}
-										if (clockY.value == 5 ) {
-											counterX.value += 9;
+										if (stageHits.value == 5 ) {
+											score.value += 9;
 											bonusFlag.value = 0;
 										}
-										if (clockY.value == 6 ) {
-											counterX.value += 14;
+										if (stageHits.value == 6 ) {
+											score.value += 14;
 											bonusFlag.value = 0;
 										}
-										// clockY 7 is the only case that also lowers arrowSprite,
+										// stageHits 7 is the only case that also lowers missCount,
 										// moving it one step away from the limit of 8.
-										if (clockY.value == 7 ) {
-											counterX.value += 19;
+										if (stageHits.value == 7 ) {
+											score.value += 19;
 											birdSound.play(1f);
-											arrowSprite.value -= 1;
+											missCount.value -= 1;
 											bonusFlag.value = 0;
 										}
-										if (clockY.value == 8 ) {
-											counterX.value += 29;
+										if (stageHits.value == 8 ) {
+											score.value += 29;
 											bonusFlag.value = 0;
 											soundFx.play(1f);
 										}
@@ -3612,7 +3612,7 @@ extends Scene {
 						}
 					})));
 					// This check runs 1.2 s after the touch, later than the 0.7 s chain that adds
-					// the bonus, so it sees the updated counterX and arrowSprite.
+					// the bonus, so it sees the updated score and missCount.
 					actionSprite.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
@@ -3620,7 +3620,7 @@ extends Scene {
 								return;
 							}
 							// Limit reached: clear the scene, show the failure text and go back to the stage map
-							if (arrowSprite.value >= 8) {
+							if (missCount.value >= 8) {
 								levelEnded = true;
 								hudPanelO.remove();
 								hudPanelP.remove();
@@ -3660,7 +3660,7 @@ extends Scene {
 								panelP.remove();
 								panelQ.remove();
 								slotR.remove();
-								counterA1.value = 0;
+								readyFlag.value = 0;
 								bodyO0.remove();
 								bodyO0 = new AnimatedSprite(0,0, false);
 								bodyO0.setPosition(57300*Screen.scaleX(),-15300*Screen.scaleY());
@@ -3670,12 +3670,12 @@ extends Scene {
 								panelT.addAction(Actions.sequence(Actions.delay(0f), Actions.sequence(Actions.alpha(0f), Actions.fadeIn(1.5f), Actions.run(new Runnable() {
 									@Override
 									public void run() {
-										effectR13 = new Label(binderT1,0,0,false);
+										effectR13 = new Label(bigFont,0,0,false);
 										effectR13.setPosition(270*Screen.scaleX() - effectR13.getWidth()/2,400*Screen.scaleY() - effectR13.getHeight()/2);
 										effectR13.setText("No lo has conseguido");
 										getStage().addActor(effectR13);
-										getStage().addActor(counterX);
-										getStage().addActor(arrowSprite);
+										getStage().addActor(score);
+										getStage().addActor(missCount);
 										mainBackground.addAction(Actions.sequence(Actions.delay(2f), Actions.sequence(Actions.alpha(0f), Actions.fadeIn(0f), Actions.run(new Runnable() {
 											@Override
 											public void run() {
@@ -3686,8 +3686,8 @@ extends Scene {
 												disposeFonts();
 												shotSound.stop();
 												shotSound.dispose();
-												faderE1.stop();
-												faderE1.dispose();
+												reloadSound.stop();
+												reloadSound.dispose();
 												screamSound.stop();
 												screamSound.dispose();
 												soundFx.stop();
@@ -3696,8 +3696,8 @@ extends Scene {
 												shotSound2.dispose();
 												birdSound.stop();
 												birdSound.dispose();
-												faderG1.stop();
-												faderG1.dispose();
+												quickReloadSound.stop();
+												quickReloadSound.dispose();
 											}
 										}))));
 										getStage().addActor(mainBackground);
@@ -3707,7 +3707,7 @@ extends Scene {
 							}
 
 							// Score target reached: save progress and go back to the stage map
-							if (counterX.value >= 540) {
+							if (score.value >= 540) {
 								levelEnded = true;
 								mainBackground.remove();
 								hudPanelO.remove();
@@ -3715,11 +3715,11 @@ extends Scene {
 								panelP.remove();
 								panelQ.remove();
 								slotR.remove();
-								counterA1.value = 0;
+								readyFlag.value = 0;
 								bodyO0.remove();
 								bodyO0 = new AnimatedSprite(0,0, false);
 								bodyO0.setPosition(57300*Screen.scaleX(),-15300*Screen.scaleY());
-								effectR13 = new Label(binderT1,0,0,false);
+								effectR13 = new Label(bigFont,0,0,false);
 								effectR13.setPosition(270*Screen.scaleX() - effectR13.getWidth()/2,405*Screen.scaleY() - effectR13.getHeight()/2);
 								effectR13.setText("Nivel superado");
 								getStage().addActor(effectR13);
@@ -3728,10 +3728,10 @@ extends Scene {
 									@Override
 									public void run() {
 										actionSprite.playAnimation(AssetLoader.animFin3, true, AssetLoader.animFin4, true, false);
-										layoutM0.putLong("monteguarros", 4L);
+										preferences.putLong("monteguarros", 4L);
 										// Flush right after the write, because the screen is
 										// replaced about 3 s later.
-										layoutM0.flush();
+										preferences.flush();
 										mainBackground.addAction(Actions.sequence(Actions.delay(3f), Actions.sequence(Actions.alpha(0f), Actions.fadeIn(0.9f), Actions.run(new Runnable() {
 											@Override
 											public void run() {
@@ -3739,8 +3739,8 @@ extends Scene {
 												disposeFonts();
 												shotSound.stop();
 												shotSound.dispose();
-												faderE1.stop();
-												faderE1.dispose();
+												reloadSound.stop();
+												reloadSound.dispose();
 												screamSound.stop();
 												screamSound.dispose();
 												soundFx.stop();
@@ -3749,8 +3749,8 @@ extends Scene {
 												shotSound2.dispose();
 												birdSound.stop();
 												birdSound.dispose();
-												faderG1.stop();
-												faderG1.dispose();
+												quickReloadSound.stop();
+												quickReloadSound.dispose();
 											}
 										}))));
 										getStage().addActor(mainBackground);
@@ -3778,8 +3778,8 @@ extends Scene {
 		Gdx.app.postRunnable(new Runnable() {
 			@Override
 			public void run() {
-				binderT1.dispose();
-				binderU1.dispose();
+				bigFont.dispose();
+				smallFont.dispose();
 				for (BitmapFont font : counterFonts) {
 					font.dispose();
 				}
@@ -3788,8 +3788,8 @@ extends Scene {
 	}
 
     /**
-     * Creates the two load buttons. Their handlers read counterA1, adapterZ1, actionSprite,
-     * faderE1 and faderG1 at press time. All of these must be non-null before the first
+     * Creates the two load buttons. Their handlers read readyFlag, shotsLeft, actionSprite,
+     * reloadSound and quickReloadSound at press time. All of these must be non-null before the first
      * press, so buildLayout and loadAssets must already have run.
      */
     public void buildLevelButtons() {
@@ -3814,17 +3814,17 @@ extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (counterA1.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
-                // counterA1 stays 0 from the press until the Runnable below sets it to 1, so
+                // readyFlag stays 0 from the press until the Runnable below sets it to 1, so
                 // anything reading it sees no aim while the load runs.
-                counterA1.value = 0;
+                readyFlag.value = 0;
                 bodyO0.remove();
                 hudPanelO.remove();
                 hudPanelP.remove();
 
-                faderE1.play();
+                reloadSound.play();
 
 
 
@@ -3842,22 +3842,22 @@ extends Scene {
                                               @Override
                                               public void run() {
 
-                                                  adapterZ1.value +=1;
-                                                  counterA1.value =1;
+                                                  shotsLeft.value +=1;
+                                                  readyFlag.value =1;
                                                   // Counts 1 to 3 re-add only hudPanelP, and only
                                                   // count 4 re-adds hudPanelO. The press has already
                                                   // called remove() on both, so after the first shot load
                                                   // only hudPanelP comes back through getStage().addActor.
-                                                  if (adapterZ1.value == 1) {
+                                                  if (shotsLeft.value == 1) {
                                                       LevelScene16.this.getStage().addActor(hudPanelP);
                                                   }
-                                                  if (adapterZ1.value == 2) {
+                                                  if (shotsLeft.value == 2) {
                                                       LevelScene16.this.getStage().addActor(hudPanelP);
                                                   }
-                                                  if (adapterZ1.value == 3) {
+                                                  if (shotsLeft.value == 3) {
                                                       LevelScene16.this.getStage().addActor(hudPanelP);
                                                   }
-                                                  if (adapterZ1.value == 4) {
+                                                  if (shotsLeft.value == 4) {
                                                       LevelScene16.this.getStage().addActor(hudPanelO);
 
                                                   }
@@ -3902,26 +3902,26 @@ extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (counterA1.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
-                counterA1.value = 0;
+                readyFlag.value = 0;
                 bodyO0.remove();
                 hudPanelP.remove();
                 hudPanelO.remove();
-                faderE1.play();
+                reloadSound.play();
 
 
                 actionSprite.playAnimation(AssetLoader.animCargab1, true,AssetLoader.animCargab2, true,  false);
                 // The rapid load chains two steps, 1.9f and then 0.9f (2.8 in all, against 1.0f
-                // for the shot load). faderG1.play() and the second action pair run only when
+                // for the shot load). quickReloadSound.play() and the second action pair run only when
                 // the first step's Runnable does.
                 actionSprite.addAction(Actions.sequence(
                                 Actions.delay(1.9f),
                                 Actions.run(new Runnable() {
                                               @Override
                                               public void run() {
-                                                  faderG1.play();
+                                                  quickReloadSound.play();
                                                   actionSprite.playAnimation(AssetLoader.animCargab3, true,AssetLoader.animPara2, true,  false);
                                                   actionSprite.addAction(Actions.sequence(
                                                                   Actions.delay(0.9f),
@@ -3929,13 +3929,13 @@ extends Scene {
                                                                                 @Override
                                                                                 public void run() {
 
-                                                                                    counterA1.value = 1;
-                                                                                    // Setting 5 instead of incrementing puts adapterZ1
+                                                                                    readyFlag.value = 1;
+                                                                                    // Setting 5 instead of incrementing puts shotsLeft
                                                                                     // past the 1–4 checks in the shot handler's
                                                                                     // Runnable. After a rapid load, later shot loads
                                                                                     // therefore reach 6, 7 and so on, and re-add no
                                                                                     // button.
-                                                                                    adapterZ1.value = 5;
+                                                                                    shotsLeft.value = 5;
                                                                                     bodyO0 = new AnimatedSprite(45, 45, true);
                                                                                     bodyO0.setAnimation(
                                                                                             AssetLoader.animMira,
@@ -3961,12 +3961,12 @@ extends Scene {
     }
 
     /**
-     * Builds the labels, layout sprites and counters. Both Labels take binderT1 here, so
+     * Builds the labels, layout sprites and counters. Both Labels take bigFont here, so
      * loadAssets has to run first, or null is passed as the font.
      */
     public void buildLayout() {
 
-        effectR13 = new Label(binderT1,0,0,false);
+        effectR13 = new Label(bigFont,0,0,false);
         effectR13.setPosition(Screen.scaleX()
                 * 350
                 - effectR13.getWidth() / 2,
@@ -3976,7 +3976,7 @@ extends Scene {
 
         effectR13.setText("Superar nivel 540Ptos");
 
-        effectS1 = new Label(binderT1,0,0,false);
+        effectS1 = new Label(bigFont,0,0,false);
         effectS1.setPosition(Screen.scaleX()
                 * 350
                 - effectS1.getWidth() / 2,
@@ -4142,87 +4142,87 @@ extends Scene {
 
 
         // Placed off screen: only their values are used
-        counterA1 = new Flag(
+        readyFlag = new Flag(
                 counterFont());
-        counterA1.setPosition(1650, 1490);
-        counterA1.value = 0;
-        // These three, and animationW1 below, are not passed to getStage().addActor in this method. styleC1,
-        // arrowSprite, counterX and adapterZ1 are.
-        clockY = new Counter3(
+        readyFlag.setPosition(1650, 1490);
+        readyFlag.value = 0;
+        // These three, and levelTimer below, are not passed to getStage().addActor in this method. stageNumber,
+        // missCount, score and shotsLeft are.
+        stageHits = new Counter3(
                 counterFont());
-        clockY.setPosition(1650, 1490);
-        clockY.value = 0;
+        stageHits.setPosition(1650, 1490);
+        stageHits.value = 0;
         bonusFlag = new Flag(
                 counterFont());
         bonusFlag.setPosition(1650, 1490);
         bonusFlag.value = 0;
 
-        styleC1 = new StageCounter(
+        stageNumber = new StageCounter(
                 counterFont());
-        styleC1.setPosition(Screen.scaleX()
-                        * 570 - styleC1.getWidth() / 2,
+        stageNumber.setPosition(Screen.scaleX()
+                        * 570 - stageNumber.getWidth() / 2,
                 Screen.scaleY()
                         * 105
-                        - styleC1.getHeight() / 2);
-        styleC1.value = 0;
-        getStage().addActor(styleC1);
+                        - stageNumber.getHeight() / 2);
+        stageNumber.value = 0;
+        getStage().addActor(stageNumber);
 
 
-        arrowSprite = new Counter2(
+        missCount = new Counter2(
                 counterFont());
-        arrowSprite.setPosition(Screen.scaleX()
-                        * 10 - arrowSprite.getWidth() / 2,
+        missCount.setPosition(Screen.scaleX()
+                        * 10 - missCount.getWidth() / 2,
                 Screen.scaleY()
                         * 540
-                        - arrowSprite.getHeight() / 2);
-        arrowSprite.value = 0;
-        getStage().addActor(arrowSprite);
+                        - missCount.getHeight() / 2);
+        missCount.value = 0;
+        getStage().addActor(missCount);
 
 
-        counterX = new Counter3(
+        score = new Counter3(
                 counterFont()
         );
-        counterX.setPosition(Screen.scaleX()
-                        * 190 - counterX.getWidth() / 2,
+        score.setPosition(Screen.scaleX()
+                        * 190 - score.getWidth() / 2,
                 Screen.scaleY()
                         * 540
-                        - counterX.getHeight() / 2);
+                        - score.getHeight() / 2);
 
-        counterX.value = 0;
-        getStage().addActor(counterX);
+        score.value = 0;
+        getStage().addActor(score);
 
-        adapterZ1 = new Counter(
+        shotsLeft = new Counter(
                 counterFont());
-        adapterZ1.setPosition(Screen.scaleX()
-                        * 10 - adapterZ1.getWidth() / 2,
+        shotsLeft.setPosition(Screen.scaleX()
+                        * 10 - shotsLeft.getWidth() / 2,
                 Screen.scaleY()
                         * 120
-                        - adapterZ1.getHeight()
+                        - shotsLeft.getHeight()
                 / 2);
-        adapterZ1.value= 0;
-        getStage().addActor(adapterZ1);
+        shotsLeft.value= 0;
+        getStage().addActor(shotsLeft);
 
-        animationW1 = new Timer(
+        levelTimer = new Timer(
                 counterFont());
 
-        animationW1.setPosition(Screen.scaleX()
-                        * 20 - animationW1.getWidth() / 2,
+        levelTimer.setPosition(Screen.scaleX()
+                        * 20 - levelTimer.getWidth() / 2,
                 Screen.scaleY()
                         * 505
-                        - animationW1.getHeight() / 2);
-        // animationW1 starts at 4, while every other counter here starts at 0.
-        animationW1.value = 4;
+                        - levelTimer.getHeight() / 2);
+        // levelTimer starts at 4, while every other counter here starts at 0.
+        levelTimer.value = 4;
 
 
 
-        layoutM0 = Gdx.app.getPreferences("monteguarros");
+        preferences = Gdx.app.getPreferences("monteguarros");
     }
 
 
 
 
     /**
-     * Loads the banner, fonts and sounds. This must run before buildLayout, which reads binderT1.
+     * Loads the banner, fonts and sounds. This must run before buildLayout, which reads bigFont.
      */
     public void loadAssets() {
 
@@ -4241,17 +4241,17 @@ extends Scene {
 
         // Texto
 
-        binderT1 = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
+        bigFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
                 Gdx.files.internal("data/font3.png"), false);
 
-        binderT1.getData().setScale(Screen.scale()
+        bigFont.getData().setScale(Screen.scale()
                 * 0.65f);
-        // Same font files as binderT1; only the factor differs. With Screen.scale() at 2,
-        // binderT1 gets 1.3 and binderU1 gets 1.0.
-        binderU1 = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
+        // Same font files as bigFont; only the factor differs. With Screen.scale() at 2,
+        // bigFont gets 1.3 and smallFont gets 1.0.
+        smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
                 Gdx.files.internal("data/font3.png"), false);
 
-        binderU1.getData().setScale(Screen.scale()
+        smallFont.getData().setScale(Screen.scale()
                 * 0.5f);
 
 
@@ -4261,11 +4261,11 @@ extends Scene {
         shotSound2 = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
         shotSound2.setLooping(0, true);
 
-        faderE1 = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-        faderE1.setLooping(0, true);
+        reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+        reloadSound.setLooping(0, true);
 
-        faderG1 = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-        faderG1.setLooping(0, true);
+        quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+        quickReloadSound.setLooping(0, true);
 
         soundFx = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
         soundFx.setLooping(0, true);
