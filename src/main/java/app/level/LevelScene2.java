@@ -187,7 +187,7 @@ public class LevelScene2 extends Scene {
 	private BitmapFont bigFont;
 	private BitmapFont smallFont;
 	private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
-	private Preferences assets;
+	private Preferences preferences;
 	// Counters and flags for this scene.
 	private Counter2 missCounter;
 	private Timer levelTimer;
@@ -198,7 +198,7 @@ public class LevelScene2 extends Scene {
 	 */
 	private Counter3 waveHitCounter;
 	private Counter ammoCounter;
-	private Flag reloadFlag;
+	private Flag readyFlag;
 	private boolean levelEnded;
 	private Flag hitFlag;
 	/**
@@ -207,12 +207,12 @@ public class LevelScene2 extends Scene {
 	 */
 	private StageCounter waveCounter;
 	//sound effects
-	Sound explodeSound;
-	Sound clearSound;
-	Sound alarmSound;
-	Sound crashSound;
-	Sound bonusSound;
-	Sound beepSound;
+	Sound shotSound;
+	Sound reloadSound;
+	Sound squealSound;
+	Sound quickReloadSound;
+	Sound secondShotSound;
+	Sound effectSound;
 	Sound birdSound;
 
 	public LevelScene2(Game game, String name) {
@@ -229,7 +229,7 @@ public class LevelScene2 extends Scene {
 
 	/**
 	 * Builds the two hazards and their touch handlers but leaves adding them to the stage to other
-	 * code. The handlers use ammoCounter, reloadFlag, crosshair, player and clearSound, so initHud
+	 * code. The handlers use ammoCounter, readyFlag, crosshair, player and reloadSound, so initHud
 	 * and initResources must have run before the first touch.
 	 */
 	public void initTargets() {
@@ -243,19 +243,19 @@ public class LevelScene2 extends Scene {
 		hazardA.addListener(new ClickListener() {
 				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 					super.touchUp(event, x, y, pointer, button);
-					if (reloadFlag.value == 0) {
+					if (readyFlag.value == 0) {
 						return;
 					}
-					// reloadFlag stays 0 from the touch until the delayed runnable sets it back
+					// readyFlag stays 0 from the touch until the delayed runnable sets it back
 					// to 1, 1.0 s later.
-					reloadFlag.value = 0;
+					readyFlag.value = 0;
 					// Both hazards leave the stage so neither can be touched again until the
 					// runnable below re-adds one. Removing an actor that has no parent just
 					// returns false.
 					crosshair.remove();
 					hazardA.remove();
 					hazardB.remove();
-					clearSound.play();
+					reloadSound.play();
 					
 					// Gives crosshair a placeholder far from the play area, so it is non-null until
 					// the runnable replaces it. Both handlers call crosshair.remove() without a null
@@ -265,7 +265,7 @@ public class LevelScene2 extends Scene {
 					player.playAnimation(AssetLoader.animCargab, true, AssetLoader.animPara2, true, false);
 					player.addAction(sequence(
 							delay(1.0f),
-					run(new Runnable() { public void run() { ammoCounter.value += 1; reloadFlag.value = 1; 	
+					run(new Runnable() { public void run() { ammoCounter.value += 1; readyFlag.value = 1; 	
 					if (ammoCounter.value == 1) {
 						getStage().addActor(hazardB);
 					} 	
@@ -299,16 +299,16 @@ public class LevelScene2 extends Scene {
 		hazardB.addListener(new ClickListener() {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				if (reloadFlag.value == 0) {
+				if (readyFlag.value == 0) {
 					return;
 				}
 				// Same start as hazardA's handler: the gate drops to 0, both hazards leave the
 				// stage and crosshair is removed.
-				reloadFlag.value = 0;
+				readyFlag.value = 0;
 				crosshair.remove();
 				hazardB.remove();
 				hazardA.remove();
-				clearSound.play();
+				reloadSound.play();
 				player.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
 				
 				// Two chained delays, 1.9 s then 0.9 s, so the new crosshair appears 2.8 s after the
@@ -316,7 +316,7 @@ public class LevelScene2 extends Scene {
 				player.addAction(sequence(
 						delay(1.9f),
 				run(new Runnable() { public void run() {	
-				crashSound.play();			
+				quickReloadSound.play();			
 				player.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
 				// qualified: inside a Runnable the bare name run refers to Runnable.run()
 				player.addAction(sequence(
@@ -325,7 +325,7 @@ public class LevelScene2 extends Scene {
 					// Setting ammoCounter to 5 puts it past the 1–4 values hazardA's runnable checks.
 					// No hazard is re-added after this path, and later hazardA cycles only raise
 					// ammoCounter further.
-					reloadFlag.value = 1; ammoCounter.value = 5; 	
+					readyFlag.value = 1; ammoCounter.value = 5; 	
 				
 				crosshair = new AnimatedSprite(45, 45, true);
 				crosshair.setAnimation(AssetLoader.animMira, true, true);
@@ -449,9 +449,9 @@ public class LevelScene2 extends Scene {
 				
 		// These three are given values but not added to the stage here. Their values are still
 		// read and written by the target handlers.
-		reloadFlag = new Flag(counterFont());
-		reloadFlag.setPosition(1650, 1490);
-		reloadFlag.value = 0;	
+		readyFlag = new Flag(counterFont());
+		readyFlag.setPosition(1650, 1490);
+		readyFlag.value = 0;	
 		
 		waveHitCounter = new Counter3(counterFont());
 		waveHitCounter.setPosition(1650, 1490);
@@ -487,7 +487,7 @@ public class LevelScene2 extends Scene {
 		levelTimer.value = 1;	
 		getStage().addActor(levelTimer);
 		
-		assets = Gdx.app.getPreferences("monteguarros");
+		preferences = Gdx.app.getPreferences("monteguarros");
 	
 	}
 
@@ -518,27 +518,27 @@ public class LevelScene2 extends Scene {
 		smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
 		smallFont.getData().setScale(Screen.scale() * 0.5f);
 		
-		explodeSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+		shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
 		// Looping is set on sound id 0 right after loading.
-		explodeSound.setLooping(0, true);
+		shotSound.setLooping(0, true);
 		
-		bonusSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));	
-		bonusSound.setLooping(0, true);
+		secondShotSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));	
+		secondShotSound.setLooping(0, true);
 		
-		clearSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-		clearSound.setLooping(0, true);
+		reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+		reloadSound.setLooping(0, true);
 	 	
-		crashSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));	
-		crashSound.setLooping(0, true);
+		quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));	
+		quickReloadSound.setLooping(0, true);
 		
-		beepSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));	
-		beepSound.setLooping(0, true);
+		effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));	
+		effectSound.setLooping(0, true);
 	
 		birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));	
 		birdSound.setLooping(0, true);
 		
-		alarmSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));	
-		alarmSound.setLooping(0, true);
+		squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));	
+		squealSound.setLooping(0, true);
 		
 	}
 
@@ -755,9 +755,9 @@ public class LevelScene2 extends Scene {
 				public void run() {
 					
 					// This and the fields used below (the sounds, scoreLabel, infoLabel, ammoCounter,
-					// reloadFlag, levelTimer) must be set before the timer fires. buildLevel
+					// readyFlag, levelTimer) must be set before the timer fires. buildLevel
 					// assigns none of them.
-					LevelScene2.this.clearSound.play();
+					LevelScene2.this.reloadSound.play();
 					
 					LevelScene2.this.scoreLabel.remove();
 					LevelScene2.this.infoLabel.remove();
@@ -770,12 +770,12 @@ public class LevelScene2 extends Scene {
 						@Override
 						public void run() {
 							
-							LevelScene2.this.crashSound.play();
+							LevelScene2.this.quickReloadSound.play();
 
 							// These values are set when the playfield appears. Anything written to
 							// them during the intro is overwritten here.
 							LevelScene2.this.ammoCounter.value=5;
-							LevelScene2.this.reloadFlag.value=1;
+							LevelScene2.this.readyFlag.value=1;
 							
 							LevelScene2.this.levelTimer.remove();
 							
@@ -865,11 +865,11 @@ public class LevelScene2 extends Scene {
       public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         super.touchUp(event, x, y, pointer, button);
 
-        // reloadFlag gates input. It is cleared here and set back to 1 only inside the queued
+        // readyFlag gates input. It is cleared here and set back to 1 only inside the queued
         // callback below, so touches in between are ignored. The fail and win branches also clear
         // it.
-        if (reloadFlag.value == 1L) {
-          reloadFlag.value = 0L;
+        if (readyFlag.value == 1L) {
+          readyFlag.value = 0L;
           spawnBurst(x, y, 0f);
 
           // Move the marker to the touch point, then drop a small dot at its position.
@@ -898,7 +898,7 @@ public class LevelScene2 extends Scene {
                           if (levelEnded) {
                             return;
                           }
-                          reloadFlag.value = 1L;
+                          readyFlag.value = 1L;
                           crosshair.remove();
                           getStage().addActor(crosshair);
                           // Only ammoCounter values 0 to 4 add hazards: 0 to 2 add both, 3 and 4 add
@@ -951,7 +951,7 @@ public class LevelScene2 extends Scene {
                               hitFlag.value = 0L;
                             }
                             // This tier is the only one that costs a life and plays birdSound.
-                            // Tier 8 plays beepSound and costs nothing.
+                            // Tier 8 plays effectSound and costs nothing.
                             if (waveHitCounter.value == 7L) {
                               scoreCounter.value += 19L;
                               birdSound.play(1f);
@@ -961,7 +961,7 @@ public class LevelScene2 extends Scene {
                             if (waveHitCounter.value == 8L) {
                               scoreCounter.value += 29L;
                               hitFlag.value = 0L;
-                              beepSound.play(1f);
+                              effectSound.play(1f);
                             }
                           }
                         }
@@ -1017,7 +1017,7 @@ public class LevelScene2 extends Scene {
                     waveTriggerA.remove();
                     waveTriggerB.remove();
                     menuButton.remove();
-                    reloadFlag.value = 0L;
+                    readyFlag.value = 0L;
                     crosshair.remove();
                     // crosshair is replaced so that later callbacks touching crosshair act on a new
                     // object, not the one just handled.
@@ -1059,20 +1059,20 @@ public class LevelScene2 extends Scene {
                                             // lists.
                                             getGame().setScreen(new StageMapScreen(getGame(), ""));
                                             disposeFonts();
-                                            explodeSound.stop();
-                                            explodeSound.dispose();
-                                            clearSound.stop();
-                                            clearSound.dispose();
-                                            alarmSound.stop();
-                                            alarmSound.dispose();
-                                            beepSound.stop();
-                                            beepSound.dispose();
-                                            bonusSound.stop();
-                                            bonusSound.dispose();
+                                            shotSound.stop();
+                                            shotSound.dispose();
+                                            reloadSound.stop();
+                                            reloadSound.dispose();
+                                            squealSound.stop();
+                                            squealSound.dispose();
+                                            effectSound.stop();
+                                            effectSound.dispose();
+                                            secondShotSound.stop();
+                                            secondShotSound.dispose();
                                             birdSound.stop();
                                             birdSound.dispose();
-                                            crashSound.stop();
-                                            crashSound.dispose();
+                                            quickReloadSound.stop();
+                                            quickReloadSound.dispose();
                                           }
                                         })
                                     )
@@ -1094,7 +1094,7 @@ public class LevelScene2 extends Scene {
                     waveTriggerA.remove();
                     waveTriggerB.remove();
                     menuButton.remove();
-                    reloadFlag.value = 0L;
+                    readyFlag.value = 0L;
                     crosshair.remove();
                     crosshair = new AnimatedSprite(0f, 0f, false);
                     crosshair.setPosition(Screen.scaleX()*57300f, Screen.scaleY()*-15300f);
@@ -1112,8 +1112,8 @@ public class LevelScene2 extends Scene {
                             player.playAnimation(AssetLoader.animFin3, true, AssetLoader.animFin4, true, false);
                             // The flush directly follows the write, so the stored value is pushed
                             // out before the delayed screen change.
-                            assets.putLong("monteguarros", 1L);
-                            assets.flush();
+                            preferences.putLong("monteguarros", 1L);
+                            preferences.flush();
                             continuePanel.addAction(Actions.sequence(
                                 Actions.delay(3f),
                                 Actions.sequence(
@@ -1124,20 +1124,20 @@ public class LevelScene2 extends Scene {
                                       public void run() {
                                         getGame().setScreen(new StageMapScreen(getGame(), ""));
                                         disposeFonts();
-                                        explodeSound.stop();
-                                        explodeSound.dispose();
-                                        clearSound.stop();
-                                        clearSound.dispose();
-                                        alarmSound.stop();
-                                        alarmSound.dispose();
-                                        beepSound.stop();
-                                        beepSound.dispose();
-                                        bonusSound.stop();
-                                        bonusSound.dispose();
+                                        shotSound.stop();
+                                        shotSound.dispose();
+                                        reloadSound.stop();
+                                        reloadSound.dispose();
+                                        squealSound.stop();
+                                        squealSound.dispose();
+                                        effectSound.stop();
+                                        effectSound.dispose();
+                                        secondShotSound.stop();
+                                        secondShotSound.dispose();
                                         birdSound.stop();
                                         birdSound.dispose();
-                                        crashSound.stop();
-                                        crashSound.dispose();
+                                        quickReloadSound.stop();
+                                        quickReloadSound.dispose();
                                       }
                                     })
                                 )
@@ -2243,13 +2243,13 @@ public class LevelScene2 extends Scene {
         // can match this shot in this call.
         if (Collision.overlaps(this.reloadZone, this.projectileHitbox)) {
             // Reload does not touch ammoCounter, missCounter or scoreCounter. Only the animation,
-            // the sound and reloadFlag change.
+            // the sound and readyFlag change.
             this.player.playAnimation(AssetLoader.animCargab, true, AssetLoader.animCargab2, true, false);
             this.crosshair.remove();
-            this.crashSound.play();
-            // reloadFlag stays 0 for the 0.4 s wait and is set back to 1 when the new projectile
+            this.quickReloadSound.play();
+            // readyFlag stays 0 for the 0.4 s wait and is set back to 1 when the new projectile
             // appears.
-            this.reloadFlag.value = 0L;
+            this.readyFlag.value = 0L;
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
             // The hitbox is parked at the same far point every contact branch uses.
@@ -2259,7 +2259,7 @@ public class LevelScene2 extends Scene {
             this.continuePanel.addAction(Actions.sequence(Actions.delay(0.4f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene2.this.reloadFlag.value = 1L;
+                    LevelScene2.this.readyFlag.value = 1L;
                     // The new projectile is 45×45 and centred on design point (450, 260). At scale
                     // 1 its corner sits at (427.5, 237.5).
                     LevelScene2.this.crosshair = new AnimatedSprite(45.0f, 45.0f, true);
@@ -2345,8 +2345,8 @@ public class LevelScene2 extends Scene {
         // miss sound, and it never adds score.
         if (Collision.overlaps(this.obstacleA, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             // Swapping in a zero-size hitbox parked far outside the -100 to 1300 span the paths
@@ -2371,8 +2371,8 @@ public class LevelScene2 extends Scene {
         }
         if (Collision.overlaps(this.obstacleB, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
@@ -2387,8 +2387,8 @@ public class LevelScene2 extends Scene {
         }
         if (Collision.overlaps(this.obstacleC, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
@@ -2403,8 +2403,8 @@ public class LevelScene2 extends Scene {
         }
         if (Collision.overlaps(this.obstacleD, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
@@ -2419,8 +2419,8 @@ public class LevelScene2 extends Scene {
         }
         if (Collision.overlaps(this.obstacleE, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
@@ -2440,7 +2440,7 @@ public class LevelScene2 extends Scene {
             this.smallEnemyA.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             // These four foreground sprites are removed here and added back after the fall sprite
             // below. The same remove/add pair surrounds every actor spawned in this method, and it
             // keeps the foregrounds after the newcomer on the stage.
@@ -2486,7 +2486,7 @@ public class LevelScene2 extends Scene {
             this.smallEnemyB.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2524,8 +2524,8 @@ public class LevelScene2 extends Scene {
             this.fleeingEnemy.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
-            this.alarmSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.squealSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2567,7 +2567,7 @@ public class LevelScene2 extends Scene {
             this.enemyA.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2605,7 +2605,7 @@ public class LevelScene2 extends Scene {
             this.enemyB.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2647,7 +2647,7 @@ public class LevelScene2 extends Scene {
             this.enemyC.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2690,7 +2690,7 @@ public class LevelScene2 extends Scene {
             this.enemyG.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2733,7 +2733,7 @@ public class LevelScene2 extends Scene {
             this.enemyH.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2769,7 +2769,7 @@ public class LevelScene2 extends Scene {
             this.enemyI.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2807,8 +2807,8 @@ public class LevelScene2 extends Scene {
         }
         if (Collision.overlaps(this.obstacleF, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
@@ -2823,8 +2823,8 @@ public class LevelScene2 extends Scene {
         }
         if (Collision.overlaps(this.obstacleG, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
@@ -2839,8 +2839,8 @@ public class LevelScene2 extends Scene {
         }
         if (Collision.overlaps(this.obstacleH, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
@@ -2855,8 +2855,8 @@ public class LevelScene2 extends Scene {
         }
         if (Collision.overlaps(this.obstacleI, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
@@ -2871,8 +2871,8 @@ public class LevelScene2 extends Scene {
         }
         if (Collision.overlaps(this.obstacleJ, this.projectileHitbox)) {
             this.ammoCounter.value--;
-            this.explodeSound.play(1.0f);
-            this.bonusSound.play(1.0f);
+            this.shotSound.play(1.0f);
+            this.secondShotSound.play(1.0f);
             this.crosshair.remove();
             this.projectileHitbox.remove();
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
@@ -2890,7 +2890,7 @@ public class LevelScene2 extends Scene {
             this.enemyD.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2931,7 +2931,7 @@ public class LevelScene2 extends Scene {
             this.enemyJ.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -2966,7 +2966,7 @@ public class LevelScene2 extends Scene {
             this.enemyE.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3000,7 +3000,7 @@ public class LevelScene2 extends Scene {
             this.enemyK.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3036,7 +3036,7 @@ public class LevelScene2 extends Scene {
             this.enemyF.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3070,7 +3070,7 @@ public class LevelScene2 extends Scene {
             this.enemyL.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3113,7 +3113,7 @@ public class LevelScene2 extends Scene {
             this.enemyM.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3156,7 +3156,7 @@ public class LevelScene2 extends Scene {
             this.bonusEnemyD.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3175,7 +3175,7 @@ public class LevelScene2 extends Scene {
             this.continuePanel.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene2.this.beepSound.play(1.0f);
+                    LevelScene2.this.effectSound.play(1.0f);
                     LevelScene2.this.scoreLabel.remove();
                 }
             })));
@@ -3208,7 +3208,7 @@ public class LevelScene2 extends Scene {
             this.bonusEnemyE.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3223,7 +3223,7 @@ public class LevelScene2 extends Scene {
             this.continuePanel.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene2.this.beepSound.play(1.0f);
+                    LevelScene2.this.effectSound.play(1.0f);
                     LevelScene2.this.scoreLabel.remove();
                 }
             })));
@@ -3253,7 +3253,7 @@ public class LevelScene2 extends Scene {
             this.bonusEnemyA.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3268,7 +3268,7 @@ public class LevelScene2 extends Scene {
             this.continuePanel.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene2.this.beepSound.play(1.0f);
+                    LevelScene2.this.effectSound.play(1.0f);
                     LevelScene2.this.scoreLabel.remove();
                 }
             })));
@@ -3304,7 +3304,7 @@ public class LevelScene2 extends Scene {
             this.bonusEnemyB.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3319,7 +3319,7 @@ public class LevelScene2 extends Scene {
             this.continuePanel.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene2.this.beepSound.play(1.0f);
+                    LevelScene2.this.effectSound.play(1.0f);
                     LevelScene2.this.scoreLabel.remove();
                 }
             })));
@@ -3363,7 +3363,7 @@ public class LevelScene2 extends Scene {
             this.bonusEnemyC.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3378,7 +3378,7 @@ public class LevelScene2 extends Scene {
             this.continuePanel.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    LevelScene2.this.beepSound.play(1.0f);
+                    LevelScene2.this.effectSound.play(1.0f);
                     LevelScene2.this.scoreLabel.remove();
                 }
             })));
@@ -3409,7 +3409,7 @@ public class LevelScene2 extends Scene {
             this.enemyN.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.foregroundD.remove();
             this.foregroundE.remove();
             this.foregroundF.remove();
@@ -3442,7 +3442,7 @@ public class LevelScene2 extends Scene {
             this.missMarker.remove();
             this.crosshair.remove();
             this.projectileHitbox.remove();
-            this.explodeSound.play(1.0f);
+            this.shotSound.play(1.0f);
             this.projectileHitbox = new AnimatedSprite(0.0f, 0.0f, false);
             this.projectileHitbox.setPosition(Screen.scaleX() * -7370.0f, Screen.scaleY() * 9790.0f);
             // The previous miss marker is removed above, so at most one marker from this branch
