@@ -20,26 +20,26 @@
  * first creates placeholder actors that it never stages. It then places image actors at
  * screen-scaled centres and stages a main animated actor whose chain of timed actions drives
  * everything else. At 2.9 s the chain plays one effect, starts two status labels and swaps
- * animations. At 4.8 s it plays a second effect, sets two counters, starts the bonus, and stages a
- * sight actor, a group of prebuilt actors and a sliding box. The effects, counters, labels, bonus
+ * animations. At 4.8 s it plays a second effect, sets two counters, starts the levelTimer, and stages a
+ * sight actor, a group of prebuilt actors and a sliding box. The effects, counters, labels, levelTimer
  * and the prebuilt actors are only read here, so they must be assigned before initSprites runs or
  * before its timers fire.
  *
  * Runs one level's tap-driven round on the scene's stage. A single click listener lets a tap
- * through only when pickupCounter is 1, moves the pointer marker to the tap and drops a hit mark
- * there. Timed chains on mainActor then re-enable taps, stack overlays according to counter, and
- * add points to enemy according to headerStyle. A later check ends the level: bannerBorder at 7 or
- * more shows a loss, enemy at 680 or more shows a win and saves a value, and both paths switch to
+ * through only when readyFlag is 1, moves the pointer marker to the tap and drops a hit mark
+ * there. Timed chains on mainActor then re-enable taps, stack overlays according to shotsLeft, and
+ * add points to score according to stageHits. A later check ends the level: missCount at 7 or
+ * more shows a loss, score at 680 or more shows a win and saves a value, and both paths switch to
  * StageMapScreen and dispose every sound. The closures reassign fields such as sightActor and
  * hitMark instead of reusing them.
  *
  * Builds one level scene from three setup methods and a per-frame update. loadResources makes the
  * background, two font objects and seven audio objects from files. createBoard lays out text
  * labels, black-textured sprites and counter actors, placed from Screen scale factors.
- * createButtons gives two sprites anonymous ClickListener handlers: each one resets pickupCounter,
- * restarts mainActor's animation and queues runnables that update counter and pickupCounter and
+ * createButtons gives two sprites anonymous ClickListener handlers: each one resets readyFlag,
+ * restarts mainActor's animation and queues runnables that update shotsLeft and readyFlag and
  * rebuild sightActor. The handlers read fields only when they run, so loadResources and createBoard
- * must finish before any handler fires, and createBoard's labels need gradeRenderer from
+ * must finish before any handler fires, and createBoard's labels need bigFont from
  * loadResources.
  */
 package app.level;
@@ -152,8 +152,8 @@ public class LevelScene3 extends Scene
     Sprite board;
     Sprite curtain;
     /**
-     * Its contact with hitMark resets pickupCounter and places sightActor far away instead of
-     * lowering counter.
+     * Its contact with hitMark resets readyFlag and places sightActor far away instead of
+     * lowering shotsLeft.
      */
     Sprite bottomBar;
     /**
@@ -229,36 +229,36 @@ public class LevelScene3 extends Scene
 
     // Sounds.
     /**
-     * play(1f) is called on it in every hitMark contact branch that lowers counter. Scenery contacts
-     * also call jumpSound.play(1f).
+     * play(1f) is called on it in every hitMark contact branch that lowers shotsLeft. Scenery contacts
+     * also call secondShotSound.play(1f).
      */
     /**
      * Seven audio objects, each assigned in loadResources from its own mp3 file; the handlers in
-     * createButtons call play() only on cancelAction and closeAction.
+     * createButtons call play() only on reloadSound and quickReloadSound.
      */
-    Sound backgroundMusic;
+    Sound shotSound;
     /**
-     * Called with play(1f) only in the scenery branches, next to backgroundMusic. Figure contacts
-     * call backgroundMusic alone.
+     * Called with play(1f) only in the scenery branches, next to shotSound. Figure contacts
+     * call shotSound alone.
      */
-    Sound jumpSound;
+    Sound secondShotSound;
     /**
      * Played first in the 2.9 s step, before the labels start.
      */
-    Sound cancelAction;
-    Sound hitSound;
+    Sound reloadSound;
+    Sound squealSound;
     /**
      * Called with play(1f) from the background callback that follows each bonus-figure contact. That
      * same callback calls remove() on goalLabel.
      */
-    Sound applyAction;
+    Sound effectSound;
     /**
      * Only the bottomBar branch calls play() on it.
      */
     /**
      * Played first in the second step, 4.8 s after mainActor's chain begins.
      */
-    Sound closeAction;
+    Sound quickReloadSound;
     Sound birdSound;
 
     AlphaAction fadeAction;
@@ -295,8 +295,8 @@ public class LevelScene3 extends Scene
      */
     AnimatedSprite actorR0;
     /**
-     * actorS0, actorT0 and actorAltc1 are the figures whose contact adds 1 to enemy but leaves
-     * headerStyle and hiddenToken unchanged.
+     * actorS0, actorT0 and actorAltc1 are the figures whose contact adds 1 to score but leaves
+     * stageHits and hitFlag unchanged.
      */
     AnimatedSprite actorS0;
     AnimatedSprite actorT0;
@@ -319,7 +319,7 @@ public class LevelScene3 extends Scene
     AnimatedSprite actorAltk1;
     /**
      * actorAltl1, actorAltm1, actorAltn1, actorAlto1, actorAltp13, actorAltq1 and actorAltr13 are
-     * the bonus figures. Their contact adds 10 to enemy and shows a goalLabel reading 10Ptos.
+     * the bonus figures. Their contact adds 10 to score and shows a goalLabel reading 10Ptos.
      */
     AnimatedSprite actorAltl1;
     AnimatedSprite actorAltm1;
@@ -350,8 +350,8 @@ public class LevelScene3 extends Scene
     /**
      * Font passed to every goalLabel a bonus contact builds.
      */
-    private BitmapFont hudFont;
-    private BitmapFont gradeRenderer;
+    private BitmapFont smallFont;
+    private BitmapFont bigFont;
     private Array<BitmapFont> counterFonts;
     /**
      * Lowered by 1 in every branch that places hitMark far away: scenery, figure and the sightActor
@@ -361,25 +361,25 @@ public class LevelScene3 extends Scene
      * Written only by the second timed step, which sets it to 5 whatever it held before.
      */
     /**
-     * counter.value goes up by one in each ageLabel runnable and is forced to 5 by the gateRight
+     * shotsLeft.value goes up by one in each ageLabel runnable and is forced to 5 by the gateRight
      * runnable, and the ageLabel runnable picks what to pass to getStage().addActor from its value.
      */
-    private Counter counter;
+    private Counter shotsLeft;
     /**
      * Raised by 1 on every scenery contact and on the sightActor fallback, the contacts that do not
      * score a figure.
      */
     /**
-     * A value of 7 or more makes the level fail; inside this listener only the headerStyle 8
+     * A value of 7 or more makes the level fail; inside this listener only the stageHits 8
      * branch changes it.
      */
-    private Counter2 bannerBorder;
+    private Counter2 missCount;
     /**
      * Set to 0 when each wave starts and raised by 1 on each figure contact except actorS0,
      * actorT0 and actorAltc1. It therefore counts those contacts within the current wave; for
      * example, two ordinary hits and one bonus hit in wave 4 leave it at 3.
      */
-    private Counter3 headerStyle;
+    private Counter3 stageHits;
     /**
      * Score total: +1 for each ordinary figure contact and +10 for each bonus figure. For example,
      * hitting actorU0 and then actorAltn1 adds 1 + 10 = 11.
@@ -387,44 +387,44 @@ public class LevelScene3 extends Scene
     /**
      * Holds the score; reaching 680 or more wins the level.
      */
-    private Counter3 enemy;
+    private Counter3 score;
     /**
      * Set to 0 when hitMark meets bottomBar and back to 1 when the background callback rebuilds
      * sightActor. While it is 0, sightActor holds the far-placed AnimatedSprite(0,0,false).
      */
     /**
-     * Set to 1 in the same step as counter, just after it.
+     * Set to 1 in the same step as shotsLeft, just after it.
      */
     /**
      * Acts as the tap gate: a tap passes only at 1 and sets it to 0 at once, and the callback 0.7
      * s later restores it, so taps during the animation are ignored; both end paths leave it at 0.
      */
     /**
-     * pickupCounter.value is 0 from the moment either handler runs until its last queued runnable
+     * readyFlag.value is 0 from the moment either handler runs until its last queued runnable
      * runs, then 1; createBoard starts it at 0.
      */
-    private Flag pickupCounter;
+    private Flag readyFlag;
     private boolean levelEnded;
     /**
-     * Set to 1 by the same figure contacts that raise headerStyle. No statement in this method
+     * Set to 1 by the same figure contacts that raise stageHits. No statement in this method
      * sets it to anything else.
      */
     /**
      * One-shot scoring flag: points are added only while it is 1, and each scoring branch clears
      * it so one token scores once.
      */
-    private Flag hiddenToken;
+    private Flag hitFlag;
     /**
      * Holds the number of the wave started last, from 1 to 6. Every wave start overwrites it
      * rather than adding to it, so after wave 6 it reads 6 until infoBox fires again and it
      * returns to 1.
      */
-    private StageCounter footerStyle;
+    private StageCounter stageNumber;
     /**
      * Started in the second step, right after the counters are set.
      */
-    private Timer bonus;
-    private Preferences nameInput;
+    private Timer levelTimer;
+    private Preferences preferences;
 
     /** Create this Layout. */
 	public LevelScene3(Game game, String name) 
@@ -457,10 +457,10 @@ public class LevelScene3 extends Scene
 		// sprite and gives mainActor the chain that starts wave 2, so the branch runs once per
 		// infoBox instance.
 		if (Collision.overlaps(infoBox,board)) {
-			// headerStyle starts again from 0 for the new wave, and footerStyle records wave
+			// stageHits starts again from 0 for the new wave, and stageNumber records wave
 			// number 1.
-			headerStyle.value=0;
-			footerStyle.value=1;
+			stageHits.value=0;
+			stageNumber.value=1;
 			// remove() is called on these eight labels now, and they are passed to getStage().addActor again only
 			// after the figures below. Later stages repeat this remove()-then-M pairing whenever they
 			// add a figure near the labels.
@@ -750,10 +750,10 @@ public class LevelScene3 extends Scene
 			mainActor.addAction(Actions.sequence(Actions.delay(27), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					// Wave 2 follows the same pattern: headerStyle to 0, footerStyle to 2, then
+					// Wave 2 follows the same pattern: stageHits to 0, stageNumber to 2, then
 					// remove() on the eight labels before the new figures.
-					headerStyle.value=0;
-					footerStyle.value=2;
+					stageHits.value=0;
+					stageNumber.value=2;
 					logoLabel.remove();
 					lengthLabel.remove();
 					headerLabel.remove();
@@ -764,7 +764,7 @@ public class LevelScene3 extends Scene
 					languageLabel.remove();
 					
 					// actorAlts1's Actions.moveTo points go from x 1300 to 450 to -100, with no Runnable.
-					// Its contact adds 1 to enemy through the actorAlts1 branch.
+					// Its contact adds 1 to score through the actorAlts1 branch.
 					actorAlts1 = new AnimatedSprite(59,37,true);
 					actorAlts1.setPosition(Screen.scaleX()*1300-actorAlts1.getWidth()/2, Screen.scaleY()*480-actorAlts1.getHeight()/2);
 					actorAlts1.setAnimation(AssetLoader.animGuabaiz2, true, true);
@@ -936,7 +936,7 @@ public class LevelScene3 extends Scene
 					getStage().addActor(actorY0);
 					
 					// actorT0 and actorS0 do not hand off. Their points run from x -100 to 1300,
-					// and they score through their own branches, which do not raise headerStyle.
+					// and they score through their own branches, which do not raise stageHits.
 					actorT0 = new AnimatedSprite(64,37,true);
 					actorT0.setPosition(Screen.scaleX()*-100-actorT0.getWidth()/2, Screen.scaleY()*405-actorT0.getHeight()/2);
 					actorT0.setAnimation(AssetLoader.animJamucuiz2, true, true);
@@ -1162,8 +1162,8 @@ public class LevelScene3 extends Scene
 		// Wave 3 starts when panelQ meets board. The branch mirrors wave 1 and ends by moving
 		// panelQ to a new sprite and giving mainActor the Actions.delay(30) chain for wave 4.
 		if (Collision.overlaps(panelQ, board)) {
-			headerStyle.value=0;
-			footerStyle.value=3;
+			stageHits.value=0;
+			stageNumber.value=3;
 			// Waves 3 and 6 also call remove() on every effect sprite the contact branches build,
 			// before the eight labels. Waves 1, 2, 4 and 5 call remove() only on the labels.
 			ageValue.remove();
@@ -1495,10 +1495,10 @@ public class LevelScene3 extends Scene
 			mainActor.addAction(Actions.sequence(Actions.delay(30), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					// Wave 4 starts: headerStyle to 0, footerStyle to 4, and remove() on the eight
+					// Wave 4 starts: stageHits to 0, stageNumber to 4, and remove() on the eight
 					// labels.
-					headerStyle.value=0;
-					footerStyle.value=4;
+					stageHits.value=0;
+					stageNumber.value=4;
 					logoLabel.remove();
 					lengthLabel.remove();
 					headerLabel.remove();
@@ -1628,7 +1628,7 @@ public class LevelScene3 extends Scene
 					getStage().addActor(actorAltf1);
 					
 					// actorAltg1 hands off to actorAltr13, then to actorAlti13. actorAltr13 is a
-					// bonus figure, so a contact during its leg adds 10 to enemy.
+					// bonus figure, so a contact during its leg adds 10 to score.
 					actorAltg1 = new AnimatedSprite(74,48,true);
 					actorAltg1.setPosition(Screen.scaleX()*1300-actorAltg1.getWidth()/2, Screen.scaleY()*235-actorAltg1.getHeight()/2);
 					actorAltg1.setAnimation(AssetLoader.animJaba152, true, true);
@@ -1775,8 +1775,8 @@ public class LevelScene3 extends Scene
 		// Wave 5 starts when triggerR meets board. The branch then gives mainActor the Actions.delay(30)
 		// chain for wave 6.
 		if (Collision.overlaps(triggerR, board)) {
-			headerStyle.value=0;
-			footerStyle.value=5;
+			stageHits.value=0;
+			stageNumber.value=5;
 			logoLabel.remove();
 			lengthLabel.remove();
 			headerLabel.remove();
@@ -1998,8 +1998,8 @@ public class LevelScene3 extends Scene
 				public void run() {
 					// Wave 6 starts. Like wave 3, it calls remove() on every effect sprite as well as
 					// the eight labels.
-					headerStyle.value=0;
-					footerStyle.value=6;
+					stageHits.value=0;
+					stageNumber.value=6;
 					ageValue.remove();
 					genderValue.remove();
 					nationValue.remove();
@@ -2036,7 +2036,7 @@ public class LevelScene3 extends Scene
 					
 					// actorAltk1, actorAltj1 and actorAltc1 start close together at x 810 to 820,
 					// with Actions.delay values from 0.1 to 0.7, and end at x -100. A contact with
-					// actorAltc1 leaves headerStyle unchanged.
+					// actorAltc1 leaves stageHits unchanged.
 					actorAltk1 = new AnimatedSprite(65,43,true);
 					actorAltk1.setPosition(Screen.scaleX()*810-actorAltk1.getWidth()/2, Screen.scaleY()*420-actorAltk1.getHeight()/2);
 					actorAltk1.setAnimation(AssetLoader.animGuabaiz61, true, true);
@@ -2188,15 +2188,15 @@ public class LevelScene3 extends Scene
 				}
 			})));
 		}
-		// A bottomBar contact does not lower counter. It switches mainActor to animCargab with animPara3, calls
-		// closeAction.play(), sets pickupCounter to 0 and places both hitMark and sightActor far away.
-		// The background chain's Runnable, after Actions.delay(0.4f), sets pickupCounter to 1 and builds a
+		// A bottomBar contact does not lower shotsLeft. It switches mainActor to animCargab with animPara3, calls
+		// quickReloadSound.play(), sets readyFlag to 0 and places both hitMark and sightActor far away.
+		// The background chain's Runnable, after Actions.delay(0.4f), sets readyFlag to 1 and builds a
 		// new sightActor at (450,260).
 		if (Collision.overlaps(bottomBar, hitMark)) {
 			mainActor.playAnimation(AssetLoader.animCargab, true, AssetLoader.animPara3, true, false);
 			sightActor.remove();
-			closeAction.play();
-			pickupCounter.value=0;
+			quickReloadSound.play();
+			readyFlag.value=0;
 			hitMark.remove();
 			// hitMark goes to scaled (-7370,9790), the point every contact branch uses, so the
 			// contact tests after this one see the placeholder.
@@ -2208,7 +2208,7 @@ public class LevelScene3 extends Scene
 			background.addAction(Actions.sequence(Actions.delay(0.4f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					pickupCounter.value=1;
+					readyFlag.value=1;
 					sightActor = new AnimatedSprite(45,45,true);
 					sightActor.setAnimation(AssetLoader.animMira, true, true);
 					sightActor.setPosition(Screen.scaleX()*450-sightActor.getWidth()/2, Screen.scaleY()*260-sightActor.getHeight()/2);
@@ -2307,14 +2307,14 @@ public class LevelScene3 extends Scene
 			gateRight.remove();
 			mainActor.playAnimation(AssetLoader.animTira17, true, AssetLoader.animPara3, true, false);
 		}
-		// Scenery contact, repeated for fourteen sprites. counter drops 1, backgroundMusic and
-		// jumpSound get play(1f), remove() is called on sightActor and hitMark, hitMark is placed far away, a
-		// new nationLabel is built at sightActor, and bannerBorder rises 1. sightActor itself stays in
+		// Scenery contact, repeated for fourteen sprites. shotsLeft drops 1, shotSound and
+		// secondShotSound get play(1f), remove() is called on sightActor and hitMark, hitMark is placed far away, a
+		// new nationLabel is built at sightActor, and missCount rises 1. sightActor itself stays in
 		// the field.
 		if (Collision.overlaps(cloudB, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2328,13 +2328,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
-		// cloudC uses the same scenery body as cloudB, including its own bannerBorder increment.
+		// cloudC uses the same scenery body as cloudB, including its own missCount increment.
 		if (Collision.overlaps(cloudC, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2345,13 +2345,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// cloudD: same scenery body.
 		if (Collision.overlaps(cloudD, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2362,13 +2362,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// cloudE: same scenery body.
 		if (Collision.overlaps(cloudE, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2379,13 +2379,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// buttonLabel: same scenery body, despite the name.
 		if (Collision.overlaps(buttonLabel, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2396,19 +2396,19 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
-		// Figure contact. remove() is called on the figure, sightActor and hitMark, counter drops 1, and
+		// Figure contact. remove() is called on the figure, sightActor and hitMark, shotsLeft drops 1, and
 		// an effect sprite is rebuilt at the figure's getY() and getX() with a chain ending in a
-		// Runnable that calls remove() on it. enemy and headerStyle each rise 1, hiddenToken becomes 1,
+		// Runnable that calls remove() on it. score and stageHits each rise 1, hitFlag becomes 1,
 		// and the figure field is placed at (5300,5300). The ordinary figure branches below follow
 		// this body with their own sprite and offsets.
 		if (Collision.overlaps(actorU0, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorU0.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			// remove() is called on the previous ageValue before the field is replaced, unlike
@@ -2435,9 +2435,9 @@ public class LevelScene3 extends Scene
 			// remove()-then-M pairing the waves use.
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			// Uses (5300,5300), a different point from the (5300,5500) the handoff callbacks use.
 			// Both are far from the paths.
 			actorU0 = new AnimatedSprite(0,0,false);
@@ -2446,11 +2446,11 @@ public class LevelScene3 extends Scene
 		// actorV0 contact: genderValue has a two-stage effect, switching to animGuabaiz4 in its Runnable and
 		// then, after Actions.delay(2), calling remove() on itself.
 		if (Collision.overlaps(actorV0, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorV0.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			genderValue.remove();
@@ -2475,20 +2475,20 @@ public class LevelScene3 extends Scene
 			getStage().addActor(genderValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorV0 = new AnimatedSprite(0,0,false);
 			actorV0.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAltd1 contact: lengthValue's chain has Actions.delay(8) before switching to animGuabaiz41 and then
 		// Actions.delay(2), the longest effect in this method.
 		if (Collision.overlaps(actorAltd1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltd1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			lengthValue.remove();
@@ -2514,20 +2514,20 @@ public class LevelScene3 extends Scene
 			getStage().addActor(lengthValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltd1 = new AnimatedSprite(0,0,false);
 			actorAltd1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAlte1 contact, a one-stage effect with bannerValue aimed at scaled x -90 less half
 		// of getWidth().
 		if (Collision.overlaps(actorAlte1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAlte1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			bannerValue.remove();
@@ -2546,17 +2546,17 @@ public class LevelScene3 extends Scene
 			getStage().addActor(bannerValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAlte1 = new AnimatedSprite(0,0,false);
 			actorAlte1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// cancelLabel: same scenery body as cloudB.
 		if (Collision.overlaps(cancelLabel, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2567,13 +2567,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// hillH: same scenery body.
 		if (Collision.overlaps(hillH, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2584,13 +2584,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// closeLabel: same scenery body.
 		if (Collision.overlaps(closeLabel, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2601,13 +2601,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// bushJ: same scenery body.
 		if (Collision.overlaps(bushJ, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2618,13 +2618,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// applyLabel: same scenery body.
 		if (Collision.overlaps(applyLabel, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2635,16 +2635,16 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// actorW0 contact: nationValue gets two Actions.moveBy steps, then animGuabaiz31 and a third Actions.moveBy before
 		// Actions.delay(2) and remove().
 		if (Collision.overlaps(actorW0, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorW0.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			nationValue.remove();
@@ -2671,20 +2671,20 @@ public class LevelScene3 extends Scene
 			getStage().addActor(nationValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorW0 = new AnimatedSprite(0,0,false);
 			actorW0.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAltf1 contact: iconValue's Runnable switches to animGuaba43 and runs a second Actions.moveBy chain
 		// before ending.
 		if (Collision.overlaps(actorAltf1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltf1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			iconValue.remove();
@@ -2709,19 +2709,19 @@ public class LevelScene3 extends Scene
 			getStage().addActor(iconValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltf1 = new AnimatedSprite(0,0,false);
 			actorAltf1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorX0 contact: a two-stage languageValue effect ending with remove() after Actions.delay(2).
 		if (Collision.overlaps(actorX0, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorX0.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			languageValue.remove();
@@ -2746,19 +2746,19 @@ public class LevelScene3 extends Scene
 			getStage().addActor(languageValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorX0 = new AnimatedSprite(0,0,false);
 			actorX0.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAltg1 contact, a one-stage effect built in logoValue.
 		if (Collision.overlaps(actorAltg1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltg1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			logoValue.remove();
@@ -2777,19 +2777,19 @@ public class LevelScene3 extends Scene
 			getStage().addActor(logoValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltg1 = new AnimatedSprite(0,0,false);
 			actorAltg1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorY0 contact, a one-stage effect built in levelValue with a scaled x of 90.
 		if (Collision.overlaps(actorY0, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorY0.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			levelValue.remove();
@@ -2808,20 +2808,20 @@ public class LevelScene3 extends Scene
 			getStage().addActor(levelValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorY0 = new AnimatedSprite(0,0,false);
 			actorY0.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAlth1 contact. Besides logoLabel and headerLabel, it also passes bannerLabel to
 		// getStage().addActor without calling remove() on it first.
 		if (Collision.overlaps(actorAlth1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAlth1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			headerValue.remove();
@@ -2841,20 +2841,20 @@ public class LevelScene3 extends Scene
 			getStage().addActor(bannerLabel);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAlth1 = new AnimatedSprite(0,0,false);
 			actorAlth1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorZ0 contact: remove() on panelSpriteHidden and four labels (gradeLabel, headerLabel,
 		// lengthLabel and languageLabel), which go back to getStage().addActor after the new panelSpriteHidden.
 		if (Collision.overlaps(actorZ0, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorZ0.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			gradeLabel.remove();
 			headerLabel.remove();
 			lengthLabel.remove();
@@ -2877,17 +2877,17 @@ public class LevelScene3 extends Scene
 			getStage().addActor(gradeLabel);
 			getStage().addActor(lengthLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorZ0 = new AnimatedSprite(0,0,false);
 			actorZ0.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// bushM: same scenery body; bushN and bushO below repeat it.
 		if (Collision.overlaps(bushM, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2898,13 +2898,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// bushN: same scenery body.
 		if (Collision.overlaps(bushN, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2915,13 +2915,13 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// bushO: same scenery body.
 		if (Collision.overlaps(bushO, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2932,16 +2932,16 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
-		// actorS0 contact raises enemy by 1 but leaves headerStyle and hiddenToken unchanged.
+		// actorS0 contact raises score by 1 but leaves stageHits and hitFlag unchanged.
 		// bannerM is reassigned without remove() on its previous instance.
 		if (Collision.overlaps(actorS0, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorS0.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			gradeLabel.remove();
 			headerLabel.remove();
 			lengthLabel.remove();
@@ -2963,17 +2963,17 @@ public class LevelScene3 extends Scene
 			getStage().addActor(gradeLabel);
 			getStage().addActor(lengthLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
+			score.value+=1;
 			actorS0 = new AnimatedSprite(0,0,false);
 			actorS0.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorT0 contact: the same reduced scoring as actorS0, with bannerN as the effect.
 		if (Collision.overlaps(actorT0, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorT0.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -2991,18 +2991,18 @@ public class LevelScene3 extends Scene
 			getStage().addActor(bannerN);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
+			score.value+=1;
 			actorT0 = new AnimatedSprite(0,0,false);
 			actorT0.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAltc1 contact reuses the bannerM field that actorS0 also fills, with the same
 		// reduced scoring.
 		if (Collision.overlaps(actorAltc1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltc1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			gradeLabel.remove();
@@ -3022,25 +3022,25 @@ public class LevelScene3 extends Scene
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
 			getStage().addActor(gradeLabel);
-			enemy.value+=1;
+			score.value+=1;
 			actorAltc1 = new AnimatedSprite(0,0,false);
 			actorAltc1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// Bonus contact. Besides the usual steps, it builds a goalLabel reading 10Ptos at the
 		// figure's getY()+60 and getX()+5. After Actions.delay(0.5f), a background callback calls
-		// applyAction.play(1f) and remove() on goalLabel. enemy rises 10, so one bonus contact scores like
+		// effectSound.play(1f) and remove() on goalLabel. score rises 10, so one bonus contact scores like
 		// ten ordinary ones.
 		if (Collision.overlaps(actorAltn1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltn1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			hitMark = new AnimatedSprite(0,0,false);
 			hitMark.setPosition(Screen.scaleX()*-7370, Screen.scaleY()*9790);
-			goalLabel = new Label(hudFont, 0, 0, false);
+			goalLabel = new Label(smallFont, 0, 0, false);
 			goalLabel.setY(actorAltn1.getY()+60);
 			goalLabel.setX(actorAltn1.getX()+5);
 			goalLabel.setText("10Ptos");
@@ -3050,7 +3050,7 @@ public class LevelScene3 extends Scene
 			background.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					applyAction.play(1f);
+					effectSound.play(1f);
 					goalLabel.remove();
 				}
 			})));
@@ -3081,25 +3081,25 @@ public class LevelScene3 extends Scene
 			getStage().addActor(cancelValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=10;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=10;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltn1 = new AnimatedSprite(0,0,false);
 			actorAltn1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// Bonus contact for actorAlto1, with hillHShadow as the effect and the same goalLabel
 		// steps as actorAltn1.
 		if (Collision.overlaps(actorAlto1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAlto1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			hitMark = new AnimatedSprite(0,0,false);
 			hitMark.setPosition(Screen.scaleX()*-7370, Screen.scaleY()*9790);
-			goalLabel = new Label(hudFont, 0, 0, false);
+			goalLabel = new Label(smallFont, 0, 0, false);
 			goalLabel.setY(actorAlto1.getY()+60);
 			goalLabel.setX(actorAlto1.getX()+5);
 			goalLabel.setText("10Ptos");
@@ -3107,7 +3107,7 @@ public class LevelScene3 extends Scene
 			background.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					applyAction.play(1f);
+					effectSound.play(1f);
 					goalLabel.remove();
 				}
 			})));
@@ -3124,24 +3124,24 @@ public class LevelScene3 extends Scene
 			getStage().addActor(hillHShadow);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=10;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=10;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAlto1 = new AnimatedSprite(0,0,false);
 			actorAlto1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// Bonus contact for actorAltp13, with closeValue aimed at scaled (50,25).
 		if (Collision.overlaps(actorAltp13, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltp13.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			hitMark = new AnimatedSprite(0,0,false);
 			hitMark.setPosition(Screen.scaleX()*-7370, Screen.scaleY()*9790);
-			goalLabel = new Label(hudFont, 0, 0, false);
+			goalLabel = new Label(smallFont, 0, 0, false);
 			goalLabel.setY(actorAltp13.getY()+60);
 			goalLabel.setX(actorAltp13.getX()+5);
 			goalLabel.setText("10Ptos");
@@ -3149,7 +3149,7 @@ public class LevelScene3 extends Scene
 			background.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					applyAction.play(1f);
+					effectSound.play(1f);
 					goalLabel.remove();
 				}
 			})));
@@ -3166,24 +3166,24 @@ public class LevelScene3 extends Scene
 			getStage().addActor(closeValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=10;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=10;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltp13 = new AnimatedSprite(0,0,false);
 			actorAltp13.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// Bonus contact for actorAltq1, with bushJShadow as the effect.
 		if (Collision.overlaps(actorAltq1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltq1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			hitMark = new AnimatedSprite(0,0,false);
 			hitMark.setPosition(Screen.scaleX()*-7370, Screen.scaleY()*9790);
-			goalLabel = new Label(hudFont, 0, 0, false);
+			goalLabel = new Label(smallFont, 0, 0, false);
 			goalLabel.setY(actorAltq1.getY()+60);
 			goalLabel.setX(actorAltq1.getX()+5);
 			goalLabel.setText("10Ptos");
@@ -3191,7 +3191,7 @@ public class LevelScene3 extends Scene
 			background.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					applyAction.play(1f);
+					effectSound.play(1f);
 					goalLabel.remove();
 				}
 			})));
@@ -3208,24 +3208,24 @@ public class LevelScene3 extends Scene
 			getStage().addActor(bushJShadow);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=10;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=10;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltq1 = new AnimatedSprite(0,0,false);
 			actorAltq1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// Bonus contact for actorAltr13, with applyValue as the effect.
 		if (Collision.overlaps(actorAltr13, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltr13.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			hitMark = new AnimatedSprite(0,0,false);
 			hitMark.setPosition(Screen.scaleX()*-7370, Screen.scaleY()*9790);
-			goalLabel = new Label(hudFont, 0, 0, false);
+			goalLabel = new Label(smallFont, 0, 0, false);
 			goalLabel.setY(actorAltr13.getY()+60);
 			goalLabel.setX(actorAltr13.getX()+5);
 			goalLabel.setText("10Ptos");
@@ -3233,7 +3233,7 @@ public class LevelScene3 extends Scene
 			background.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					applyAction.play(1f);
+					effectSound.play(1f);
 					goalLabel.remove();
 				}
 			})));
@@ -3250,17 +3250,17 @@ public class LevelScene3 extends Scene
 			getStage().addActor(applyValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=10;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=10;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltr13 = new AnimatedSprite(0,0,false);
 			actorAltr13.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// bushL: same scenery body, the last of the fourteen.
 		if (Collision.overlaps(bushL, hitMark)) {
-			counter.value-=1;
-			backgroundMusic.play(1f);
-			jumpSound.play(1f);
+			shotsLeft.value-=1;
+			shotSound.play(1f);
+			secondShotSound.play(1f);
 			sightActor.remove();
 			hitMark.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -3271,16 +3271,16 @@ public class LevelScene3 extends Scene
 			nationLabel.setX(sightActor.getX()+Screen.scaleX()*10-sightActor.getWidth()/2);
 			nationLabel.addAction(Actions.moveBy(1,10,1.5f));
 			getStage().addActor(nationLabel);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 		// actorAlti13 contact: like actorZ0, it calls remove() on four labels and passes them back
 		// after cloudCShadow, which runs two stages.
 		if (Collision.overlaps(actorAlti13, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAlti13.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			languageLabel.remove();
 			gradeLabel.remove();
 			lengthLabel.remove();
@@ -3311,19 +3311,19 @@ public class LevelScene3 extends Scene
 			getStage().addActor(gradeLabel);
 			getStage().addActor(lengthLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAlti13 = new AnimatedSprite(0,0,false);
 			actorAlti13.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAlta1 contact, with panelU0 as the effect and the same four-label pairing.
 		if (Collision.overlaps(actorAlta1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAlta1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			gradeLabel.remove();
 			headerLabel.remove();
 			lengthLabel.remove();
@@ -3346,20 +3346,20 @@ public class LevelScene3 extends Scene
 			getStage().addActor(gradeLabel);
 			getStage().addActor(lengthLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAlta1 = new AnimatedSprite(0,0,false);
 			actorAlta1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAltj1 contact: remove() on gradeLabel, headerLabel and logoLabel, which go back to getStage().addActor
 		// after cloudBShadow.
 		if (Collision.overlaps(actorAltj1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltj1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			gradeLabel.remove();
 			headerLabel.remove();
 			logoLabel.remove();
@@ -3386,20 +3386,20 @@ public class LevelScene3 extends Scene
 			getStage().addActor(gradeLabel);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltj1 = new AnimatedSprite(0,0,false);
 			actorAltj1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAltb1 contact with gradeValue, passing gradeLabel, logoLabel and headerLabel back
 		// to getStage().addActor.
 		if (Collision.overlaps(actorAltb1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltb1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			gradeValue.remove();
 			logoLabel.remove();
 			headerLabel.remove();
@@ -3420,19 +3420,19 @@ public class LevelScene3 extends Scene
 			getStage().addActor(gradeLabel);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltb1 = new AnimatedSprite(0,0,false);
 			actorAltb1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// actorAltk1 contact, with cloudDShadow aimed at scaled x -90.
 		if (Collision.overlaps(actorAltk1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltk1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			gradeLabel.remove();
@@ -3453,24 +3453,24 @@ public class LevelScene3 extends Scene
 			getStage().addActor(gradeLabel);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltk1 = new AnimatedSprite(0,0,false);
 			actorAltk1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// Bonus contact for actorAltl1, with cloudEShadow as a two-stage effect.
 		if (Collision.overlaps(actorAltl1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltl1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			hitMark = new AnimatedSprite(0,0,false);
 			hitMark.setPosition(Screen.scaleX()*-7370, Screen.scaleY()*9790);
-			goalLabel = new Label(hudFont, 0, 0, false);
+			goalLabel = new Label(smallFont, 0, 0, false);
 			goalLabel.setY(actorAltl1.getY()+60);
 			goalLabel.setX(actorAltl1.getX()+5);
 			goalLabel.setText("10Ptos");
@@ -3478,7 +3478,7 @@ public class LevelScene3 extends Scene
 			background.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					applyAction.play(1f);
+					effectSound.play(1f);
 					goalLabel.remove();
 				}
 			})));
@@ -3501,24 +3501,24 @@ public class LevelScene3 extends Scene
 			getStage().addActor(cloudEShadow);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=10;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=10;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltl1 = new AnimatedSprite(0,0,false);
 			actorAltl1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
 		// Bonus contact for actorAltm1, with buttonValue as the effect.
 		if (Collision.overlaps(actorAltm1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAltm1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			hitMark = new AnimatedSprite(0,0,false);
 			hitMark.setPosition(Screen.scaleX()*-7370, Screen.scaleY()*9790);
-			goalLabel = new Label(hudFont, 0, 0, false);
+			goalLabel = new Label(smallFont, 0, 0, false);
 			goalLabel.setY(actorAltm1.getY()+60);
 			goalLabel.setX(actorAltm1.getX()+5);
 			goalLabel.setText("10Ptos");
@@ -3526,7 +3526,7 @@ public class LevelScene3 extends Scene
 			background.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
 				@Override
 				public void run() {
-					applyAction.play(1f);
+					effectSound.play(1f);
 					goalLabel.remove();
 				}
 			})));
@@ -3543,9 +3543,9 @@ public class LevelScene3 extends Scene
 			getStage().addActor(buttonValue);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=10;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=10;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAltm1 = new AnimatedSprite(0,0,false);
 			actorAltm1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		}
@@ -3553,11 +3553,11 @@ public class LevelScene3 extends Scene
 		// below, so that test runs only in calls where actorAlts1 and hitMark do not overlap; no
 		// other branch here uses else.
 		if (Collision.overlaps(actorAlts1, hitMark)) {
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorAlts1.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			logoLabel.remove();
 			headerLabel.remove();
 			hitMark = new AnimatedSprite(0,0,false);
@@ -3576,21 +3576,21 @@ public class LevelScene3 extends Scene
 			getStage().addActor(bushLShadow);
 			getStage().addActor(logoLabel);
 			getStage().addActor(headerLabel);
-			enemy.value+=1;
-			headerStyle.value+=1;
-			hiddenToken.value=1;
+			score.value+=1;
+			stageHits.value+=1;
+			hitFlag.value=1;
 			actorAlts1 = new AnimatedSprite(0,0,false);
 			actorAlts1.setPosition(Screen.scaleX()*5300, Screen.scaleY()*5300);
 		} else if (Collision.overlaps(sightActor, hitMark)) {
-			// Fallback contact with sightActor itself: counter drops 1, actorR0 is rebuilt at
-			// sightActor's getY() and getX() with Actions.sequence(Actions.moveBy(15,10,2.1f)), and bannerBorder rises 1. If an
+			// Fallback contact with sightActor itself: shotsLeft drops 1, actorR0 is rebuilt at
+			// sightActor's getY() and getX() with Actions.sequence(Actions.moveBy(15,10,2.1f)), and missCount rises 1. If an
 			// earlier branch in this call already replaced hitMark, this test runs against the
 			// placeholder.
-			counter.value-=1;
+			shotsLeft.value-=1;
 			actorR0.remove();
 			sightActor.remove();
 			hitMark.remove();
-			backgroundMusic.play(1f);
+			shotSound.play(1f);
 			hitMark = new AnimatedSprite(0,0,false);
 			hitMark.setPosition(Screen.scaleX()*-7370, Screen.scaleY()*9790);
 			actorR0 = new AnimatedSprite(45,45,true);
@@ -3599,7 +3599,7 @@ public class LevelScene3 extends Scene
 			actorR0.setX(sightActor.getX());
 			actorR0.addAction(Actions.sequence(Actions.moveBy(15,10,2.1f)));
 			getStage().addActor(actorR0);
-			bannerBorder.value+=1;
+			missCount.value+=1;
 		}
 	}
 
@@ -3876,7 +3876,7 @@ public class LevelScene3 extends Scene
             public void run() {
                // Order within the step: the effect plays, both labels start, then animCargab1 and
                // animCargab2 are passed to playAnimation.
-               cancelAction.play();
+               reloadSound.play();
                goalLabel.remove();
                faultLabel.remove();
                mainActor.playAnimation(
@@ -3887,12 +3887,12 @@ public class LevelScene3 extends Scene
                mainActor.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run(new Runnable() {
                   @Override
                   public void run() {
-                     closeAction.play();
+                     quickReloadSound.play();
                      // Literal values overwrite both counters, so earlier changes to them are lost
                      // at this point.
-                     counter.value = 5L;
-                     pickupCounter.value = 1L;
-                     bonus.remove();
+                     shotsLeft.value = 5L;
+                     readyFlag.value = 1L;
+                     levelTimer.remove();
                      mainActor.playAnimation(
                              AssetLoader.animCargab3, true,
                              AssetLoader.animPara2, true, false);
@@ -3990,8 +3990,8 @@ public class LevelScene3 extends Scene
 			public void touchUp(final InputEvent event, final float x, final float y, final int pointer, final int button) {
 				super.touchUp(event, x, y, pointer, button);
 
-				if (pickupCounter.value == 1) {
-					pickupCounter.value = 0;
+				if (readyFlag.value == 1) {
+					readyFlag.value = 0;
 					spawnEffect(x, y, 0.0f);
 					// Centres the marker 6 scaled units right and 2 up from the tap within 0.01 s;
 					// with scale 1, a 50-wide marker and tap x 100, the new x is 100 + 6 - 25 =
@@ -4019,70 +4019,70 @@ public class LevelScene3 extends Scene
 									if (levelEnded) {
 										return;
 									}
-									pickupCounter.value = 1;
+									readyFlag.value = 1;
 									// Adding the marker again after removing it re-inserts the
 									// same actor on the stage instead of keeping a second copy.
 									sightActor.remove();
 									getStage().addActor(sightActor);
-									// counter picks which overlays are added and in what order: 0
+									// shotsLeft picks which overlays are added and in what order: 0
 									// adds extra then main, 1 and 2 add main then extra, and 3 and
 									// 4 add only main. Value 0 also swaps in a blank marker placed
 									// at the same scaled far offset that the end paths use.
-									if (counter.value == 0) {
+									if (shotsLeft.value == 0) {
 										getStage().addActor(gateRight);
 										getStage().addActor(ageLabel);
 										sightActor.remove();
 										sightActor = new AnimatedSprite(0, 0, false);
 										sightActor.setPosition(Screen.scaleX()*57300.0f, Screen.scaleY()*-15300.0f);
 									}
-									if (counter.value == 1) {
+									if (shotsLeft.value == 1) {
 										getStage().addActor(ageLabel);
 										getStage().addActor(gateRight);
 									}
-									if (counter.value == 2) {
+									if (shotsLeft.value == 2) {
 										getStage().addActor(ageLabel);
 										getStage().addActor(gateRight);
 									}
-									if (counter.value == 3) {
+									if (shotsLeft.value == 3) {
 										getStage().addActor(ageLabel);
 									}
-									if (counter.value == 4) {
+									if (shotsLeft.value == 4) {
 										getStage().addActor(ageLabel);
 									}
 
 									// Level specific actions:
-									// The points added depend on headerStyle; value 8 also plays sounds and lowers bannerBorder.
-									if (hiddenToken.value == 1) {
-										if (headerStyle.value == 2) {
-											enemy.value += 1;
-											hiddenToken.value = 0;
+									// The points added depend on stageHits; value 8 also plays sounds and lowers missCount.
+									if (hitFlag.value == 1) {
+										if (stageHits.value == 2) {
+											score.value += 1;
+											hitFlag.value = 0;
 										}
-										if (headerStyle.value == 3) {
-											enemy.value += 3;
-											hiddenToken.value = 0;
+										if (stageHits.value == 3) {
+											score.value += 3;
+											hitFlag.value = 0;
 										}
-										if (headerStyle.value == 4) {
-											enemy.value += 7;
-											hiddenToken.value = 0;
+										if (stageHits.value == 4) {
+											score.value += 7;
+											hitFlag.value = 0;
 										}
-										if (headerStyle.value == 5) {
-											enemy.value += 9;
-											hiddenToken.value = 0;
+										if (stageHits.value == 5) {
+											score.value += 9;
+											hitFlag.value = 0;
 										}
-										if (headerStyle.value == 6) {
-											enemy.value += 14;
-											hiddenToken.value = 0;
+										if (stageHits.value == 6) {
+											score.value += 14;
+											hitFlag.value = 0;
 										}
-										if (headerStyle.value == 7) {
-											enemy.value += 19;
-											hiddenToken.value = 0;
+										if (stageHits.value == 7) {
+											score.value += 19;
+											hitFlag.value = 0;
 										}
-										if (headerStyle.value == 8) {
-											enemy.value += 29;
-											hiddenToken.value = 0;
+										if (stageHits.value == 8) {
+											score.value += 29;
+											hitFlag.value = 0;
 											birdSound.play(1.0f);
-											bannerBorder.value -= 1;
-											applyAction.play(1.0f);
+											missCount.value -= 1;
+											effectSound.play(1.0f);
 										}
 									}
 								}
@@ -4091,7 +4091,7 @@ public class LevelScene3 extends Scene
 					})));
 
 					// Runs 1.2 s after the tap, after the 0.7 s scoring callback, so both end
-					// checks read the updated enemy and bannerBorder.
+					// checks read the updated score and missCount.
 					mainActor.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
 						@Override
 						public void run() {
@@ -4100,7 +4100,7 @@ public class LevelScene3 extends Scene
 							}
 							// Clears the level's scenery and figures from the stage, leaving room
 							// for the curtain and the result labels.
-							if (bannerBorder.value>=7 ){// Level failed
+							if (missCount.value>=7 ){// Level failed
 								levelEnded = true;
 								ageLabel.remove();
 								gateRight.remove();
@@ -4142,10 +4142,10 @@ public class LevelScene3 extends Scene
 								panelQ.remove();
 								triggerR.remove();
 
-								// Locks input: with pickupCounter at 0 no later tap gets through,
+								// Locks input: with readyFlag at 0 no later tap gets through,
 								// and the marker is replaced by a blank one at a far scaled
 								// offset.
-								pickupCounter.value = 0;
+								readyFlag.value = 0;
 								sightActor.remove();
 								sightActor = new AnimatedSprite(0, 0, false);
 								sightActor.setPosition(Screen.scaleX()*57300.0f, Screen.scaleY()*-15300.0f);
@@ -4159,12 +4159,12 @@ public class LevelScene3 extends Scene
 								curtain.addAction(Actions.sequence(Actions.delay(0.0f), Actions.sequence(Actions.alpha(0.0f), Actions.fadeIn(1.5f), Actions.run(new Runnable() {
 									@Override
 									public void run() {
-										goalLabel = new Label(gradeRenderer, 0, 0, false);//Create "dialog box"
+										goalLabel = new Label(bigFont, 0, 0, false);//Create "dialog box"
 										goalLabel.setPosition(Screen.scaleX()*270-goalLabel.getWidth()/2, Screen.scaleY()*400-goalLabel.getHeight()/2);
 										goalLabel.setText("No lo has conseguido");
 										getStage().addActor(goalLabel);
-										getStage().addActor(enemy);
-										getStage().addActor(bannerBorder);
+										getStage().addActor(score);
+										getStage().addActor(missCount);
 										// Waits 2 s and then makes the transition sprite opaque at
 										// once, so the screen switches about 1.2 + 1.5 + 2 = 4.7 s
 										// after the tap.
@@ -4176,20 +4176,20 @@ public class LevelScene3 extends Scene
 												// afterwards.
 												getGame().setScreen(new StageMapScreen(getGame(), ""));
 												disposeFonts();
-												backgroundMusic.stop();
-												backgroundMusic.dispose();
-												cancelAction.stop();
-												cancelAction.dispose();
-												hitSound.stop();
-												hitSound.dispose();
-												applyAction.stop();
-												applyAction.dispose();
-												jumpSound.stop();
-												jumpSound.dispose();
+												shotSound.stop();
+												shotSound.dispose();
+												reloadSound.stop();
+												reloadSound.dispose();
+												squealSound.stop();
+												squealSound.dispose();
+												effectSound.stop();
+												effectSound.dispose();
+												secondShotSound.stop();
+												secondShotSound.dispose();
 												birdSound.stop();
 												birdSound.dispose();
-												closeAction.stop();
-												closeAction.dispose();
+												quickReloadSound.stop();
+												quickReloadSound.dispose();
 
 											}
 										}))));
@@ -4200,7 +4200,7 @@ public class LevelScene3 extends Scene
 							}
 							// This is a separate if, not an else: when both conditions hold at
 							// once, the loss path and the win path both run.
-							if (enemy.value>=680) {//Has won
+							if (score.value>=680) {//Has won
 								levelEnded = true;
 								background.remove();
 								ageLabel.remove();
@@ -4209,12 +4209,12 @@ public class LevelScene3 extends Scene
 								panelQ.remove();
 								triggerR.remove();
 
-								pickupCounter.value = 0;
+								readyFlag.value = 0;
 								sightActor.remove();
 								sightActor = new AnimatedSprite(0, 0, false);
 								sightActor.setPosition(Screen.scaleX()*57300.0f, Screen.scaleY()*-15300.0f);
 								//End level here, man.
-								goalLabel = new Label(gradeRenderer, 0, 0, false);
+								goalLabel = new Label(bigFont, 0, 0, false);
 								goalLabel.setPosition(Screen.scaleX()*270-goalLabel.getWidth()/2, Screen.scaleY()*405-goalLabel.getHeight()/2);
 								goalLabel.setText("Nivel superado");
 								getStage().addActor(goalLabel);
@@ -4227,7 +4227,7 @@ public class LevelScene3 extends Scene
 									mainActor.playAnimation(AssetLoader.animFin3,true,AssetLoader.animFin4,true,false);
 									// Stores a long of 10 under this key and flushes it, so the
 									// value is written before the screen changes.
-									nameInput.putLong("monteguarros", 10L); nameInput.flush();
+									preferences.putLong("monteguarros", 10L); preferences.flush();
 									// Waits 3 s and then fades in over 0.9 s, so the switch
 									// happens about 1.2 + 2.1 + 3 + 0.9 = 7.2 s after the winning
 									// tap.
@@ -4236,20 +4236,20 @@ public class LevelScene3 extends Scene
 										public void run() {
 											getGame().setScreen(new StageMapScreen(getGame(), ""));
 											disposeFonts();
-											backgroundMusic.stop();
-											backgroundMusic.dispose();
-											cancelAction.stop();
-											cancelAction.dispose();
-											hitSound.stop();
-											hitSound.dispose();
-											applyAction.stop();
-											applyAction.dispose();
-											jumpSound.stop();
-											jumpSound.dispose();
+											shotSound.stop();
+											shotSound.dispose();
+											reloadSound.stop();
+											reloadSound.dispose();
+											squealSound.stop();
+											squealSound.dispose();
+											effectSound.stop();
+											effectSound.dispose();
+											secondShotSound.stop();
+											secondShotSound.dispose();
 											birdSound.stop();
 											birdSound.dispose();
-											closeAction.stop();
-											closeAction.dispose();
+											quickReloadSound.stop();
+											quickReloadSound.dispose();
 										}
 									}))));
 									getStage().addActor(background);
@@ -4277,8 +4277,8 @@ public class LevelScene3 extends Scene
 	}
 
 	private void disposeFonts() {
-		hudFont.dispose();
-		gradeRenderer.dispose();
+		smallFont.dispose();
+		bigFont.dispose();
 		for (BitmapFont font : counterFonts) {
 			font.dispose();
 		}
@@ -4290,26 +4290,26 @@ public class LevelScene3 extends Scene
         // The sprite is centred on a scaled point by subtracting half of getWidth() and getHeight(); for example,
         // if scaleX() returns 1 and getWidth() returns 105, x is 600 - 52.5 = 547.5.
         ageLabel.setPosition(Screen.scaleX() * 600f - (ageLabel.getWidth() / 2), Screen.scaleY() * 130f - (ageLabel.getHeight() / 2));
-        // The handler reads gateRight, mainActor, counter and pickupCounter when touchUp is called, not
+        // The handler reads gateRight, mainActor, shotsLeft and readyFlag when touchUp is called, not
         // when it is built, so gateRight, created further down, is set by then.
         ageLabel.addListener(new ClickListener() {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (pickupCounter.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
                 
                 // Cleared first so the 0 state lasts from here until the runnable below sets it
                 // back to 1.
-                pickupCounter.value = 0;
+                readyFlag.value = 0;
 
                 sightActor.remove();
                 ageLabel.remove();
                 gateRight.remove();
-                // cancelAction is assigned only in loadResources, so that method must already have
+                // reloadSound is assigned only in loadResources, so that method must already have
                 // run or this call hits a null field.
-                cancelAction.play();
+                reloadSound.play();
 
                 // Placeholder parked far off screen until the action below finishes
                 sightActor = new AnimatedSprite(0f, 0f, false);
@@ -4322,27 +4322,27 @@ public class LevelScene3 extends Scene
                 mainActor.addAction(Actions.sequence(Actions.delay(1f), Actions.run((new Runnable (){
                         @Override
                         public void run(){
-                        	counter.value += 1;
-                        	pickupCounter.value = 1;
+                        	shotsLeft.value += 1;
+                        	readyFlag.value = 1;
 
                         	// Counts 1 to 3 pass gateRight to getStage().addActor and count 4 passes ageLabel.
                         	// Starting from 0, the third runnable gives 3 and passes gateRight,
                         	// and the fourth gives 4 and passes ageLabel. A count of 5 or more,
                         	// reached after the gateRight path sets 5, matches no case, so only
                         	// the new sightActor is passed.
-                        	if (counter.value == 1) {
+                        	if (shotsLeft.value == 1) {
                         		LevelScene3.this.getStage().addActor(gateRight);
                         	}
                         	
-                        	if (counter.value == 2) {
+                        	if (shotsLeft.value == 2) {
                         		LevelScene3.this.getStage().addActor(gateRight);
                         	}
                         	
-                        	if (counter.value == 3) {
+                        	if (shotsLeft.value == 3) {
                         		LevelScene3.this.getStage().addActor(gateRight);
                         	}
                         	
-                        	if (counter.value == 4) {
+                        	if (shotsLeft.value == 4) {
                         		LevelScene3.this.getStage().addActor(ageLabel);
                         	}
                         	
@@ -4365,36 +4365,36 @@ public class LevelScene3 extends Scene
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (pickupCounter.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
                 
-                // Same reset as the ageLabel handler, so pickupCounter reads 0 until the inner
+                // Same reset as the ageLabel handler, so readyFlag reads 0 until the inner
                 // runnable below finishes.
-                pickupCounter.value = 0;
+                readyFlag.value = 0;
 
                 sightActor.remove();
                 gateRight.remove();
                 ageLabel.remove();
-                cancelAction.play();
+                reloadSound.play();
 
-                // This path nests two runnables: the outer one calls closeAction.play() and switches
+                // This path nests two runnables: the outer one calls quickReloadSound.play() and switches
                 // mainActor to animCargab3 then animPara2, and the inner one records the result.
                 mainActor.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
                 mainActor.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run((new Runnable (){
                         @Override
                         public void run(){
-                        	closeAction.play();
+                        	quickReloadSound.play();
 
                         	mainActor.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
                         	mainActor.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run((new Runnable (){
                         		@Override
                         		public void run(){
-                        			pickupCounter.value = 1;
-                        	// Assigning 5 instead of incrementing moves counter past every value
+                        			readyFlag.value = 1;
+                        	// Assigning 5 instead of incrementing moves shotsLeft past every value
                         	// the ageLabel runnable tests, so later ageLabel runnables count up
                         	// from 5 and pass neither control to getStage().addActor.
-                        	counter.value = 5;
+                        	shotsLeft.value = 5;
                         	sightActor = new AnimatedSprite(45f, 45f, true);
                         	sightActor.setAnimation(AssetLoader.animMira,true,true);
 					        // Centred on scaled 450,240, slightly offset from the 475,225 used by
@@ -4412,13 +4412,13 @@ public class LevelScene3 extends Scene
     }
 
     public void createBoard() {
-    	// gradeRenderer is assigned only in loadResources, so calling createBoard first hands null
+    	// bigFont is assigned only in loadResources, so calling createBoard first hands null
     	// to both labels.
-    	goalLabel = new Label(gradeRenderer, 0,0, false);
+    	goalLabel = new Label(bigFont, 0,0, false);
     	goalLabel.setPosition(Screen.scaleX() * 350f - (goalLabel.getWidth() / 2), Screen.scaleY() * 515f - (goalLabel.getHeight() / 2));
         goalLabel.setText("Superar nivel 680Ptos");
 
-        faultLabel = new Label(gradeRenderer, 0,0, false);
+        faultLabel = new Label(bigFont, 0,0, false);
     	faultLabel.setPosition(Screen.scaleX() * 350f - (faultLabel.getWidth() / 2), Screen.scaleY() * 470f - (faultLabel.getHeight() / 2));
         faultLabel.setText("Fallos = 7");
 
@@ -4505,50 +4505,50 @@ public class LevelScene3 extends Scene
         bottomBar.setPosition(Screen.scaleX() * 430f - (bottomBar.getWidth() / 2), 0);
 
         // Helper counters kept off screen and never added to the stage
-    	pickupCounter = new Flag(counterFont());
+    	readyFlag = new Flag(counterFont());
     	// These three use unscaled coordinates 1650,1490, unlike the scaled, centred positions of
     	// the counters below.
-    	pickupCounter.setPosition(1650f, 1490f);
-        pickupCounter.value = 0;
+    	readyFlag.setPosition(1650f, 1490f);
+        readyFlag.value = 0;
 
-    	headerStyle = new Counter3(counterFont());
-    	headerStyle.setPosition(1650f, 1490f);
-        headerStyle.value = 0;
+    	stageHits = new Counter3(counterFont());
+    	stageHits.setPosition(1650f, 1490f);
+        stageHits.value = 0;
 
-    	hiddenToken = new Flag(counterFont());
-    	hiddenToken.setPosition(1650f, 1490f);
-        hiddenToken.value = 0;
+    	hitFlag = new Flag(counterFont());
+    	hitFlag.setPosition(1650f, 1490f);
+        hitFlag.value = 0;
 
-    	footerStyle = new StageCounter(counterFont());
-    	// footerStyle, bannerBorder, enemy, counter and bonus are each centred on a scaled point
+    	stageNumber = new StageCounter(counterFont());
+    	// stageNumber, missCount, score, shotsLeft and levelTimer are each centred on a scaled point
     	// and then passed to getStage().addActor.
-    	footerStyle.setPosition(Screen.scaleX() * 570f - (footerStyle.getWidth() / 2), Screen.scaleY() * 105f - (footerStyle.getHeight() / 2));
-        footerStyle.value = 0;
-        getStage().addActor(footerStyle);
+    	stageNumber.setPosition(Screen.scaleX() * 570f - (stageNumber.getWidth() / 2), Screen.scaleY() * 105f - (stageNumber.getHeight() / 2));
+        stageNumber.value = 0;
+        getStage().addActor(stageNumber);
 		
-		bannerBorder = new Counter2(counterFont());
-    	bannerBorder.setPosition(Screen.scaleX() * 10f - (bannerBorder.getWidth() / 2), Screen.scaleY() * 540f - (bannerBorder.getHeight() / 2));
-        bannerBorder.value = 0;
-        getStage().addActor(bannerBorder);
+		missCount = new Counter2(counterFont());
+    	missCount.setPosition(Screen.scaleX() * 10f - (missCount.getWidth() / 2), Screen.scaleY() * 540f - (missCount.getHeight() / 2));
+        missCount.value = 0;
+        getStage().addActor(missCount);
 
-    	enemy = new Counter3(counterFont());
-    	enemy.setPosition(Screen.scaleX() * 190f - (enemy.getWidth() / 2), Screen.scaleY() * 540f - (enemy.getHeight() / 2));
-        enemy.value = 0;
-        getStage().addActor(enemy);
+    	score = new Counter3(counterFont());
+    	score.setPosition(Screen.scaleX() * 190f - (score.getWidth() / 2), Screen.scaleY() * 540f - (score.getHeight() / 2));
+        score.value = 0;
+        getStage().addActor(score);
 
-    	counter = new Counter(counterFont());
-    	counter.setPosition(Screen.scaleX() * 10f - (counter.getWidth() / 2), Screen.scaleY() * 120f - (counter.getHeight() / 2));
-        counter.value = 0;
-        getStage().addActor(counter);
+    	shotsLeft = new Counter(counterFont());
+    	shotsLeft.setPosition(Screen.scaleX() * 10f - (shotsLeft.getWidth() / 2), Screen.scaleY() * 120f - (shotsLeft.getHeight() / 2));
+        shotsLeft.value = 0;
+        getStage().addActor(shotsLeft);
         
-        bonus = new Timer(counterFont());
-    	bonus.setPosition(Screen.scaleX() * 20f - (bonus.getWidth() / 2), Screen.scaleY() * 505f - (bonus.getHeight() / 2));
-        // bonus starts at 10, while every other counter in this method starts at 0.
-        bonus.value = 10;
-        getStage().addActor(bonus);
+        levelTimer = new Timer(counterFont());
+    	levelTimer.setPosition(Screen.scaleX() * 20f - (levelTimer.getWidth() / 2), Screen.scaleY() * 505f - (levelTimer.getHeight() / 2));
+        // levelTimer starts at 10, while every other counter in this method starts at 0.
+        levelTimer.value = 10;
+        getStage().addActor(levelTimer);
 
-        // The value returned by Gdx.app.getPreferences for the given string is stored in nameInput.
-        nameInput = Gdx.app.getPreferences("monteguarros");  
+        // The value returned by Gdx.app.getPreferences for the given string is stored in preferences.
+        preferences = Gdx.app.getPreferences("monteguarros");  
 
     }
 
@@ -4566,29 +4566,29 @@ public class LevelScene3 extends Scene
         getStage().addActor(background);
         setBackground(AssetLoader.fondo3);
 
-        // Both font objects load the same fnt and png pair; gradeRenderer is scaled by 0.65 of
-        // Screen.scale() for the createBoard labels, and hudFont by 0.5.
-        gradeRenderer = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-        gradeRenderer.getData().setScale(Screen.scale() * .65f);
-        hudFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-        hudFont.getData().setScale(Screen.scale() * .5f);
+        // Both font objects load the same fnt and png pair; bigFont is scaled by 0.65 of
+        // Screen.scale() for the createBoard labels, and smallFont by 0.5.
+        bigFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+        bigFont.getData().setScale(Screen.scale() * .65f);
+        smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
+        smallFont.getData().setScale(Screen.scale() * .5f);
 
         // Every sound follows the same two steps: load with arb61iz.i_2.c.addAction from the named file, then
         // call setLooping(0, true).
-        backgroundMusic = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-        backgroundMusic.setLooping(0,true);
-        jumpSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
-        jumpSound.setLooping(0,true);
-        cancelAction = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-        cancelAction.setLooping(0,true);
-        closeAction = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-        closeAction.setLooping(0,true);
-        applyAction = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
-        applyAction.setLooping(0,true);
+        shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+        shotSound.setLooping(0,true);
+        secondShotSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
+        secondShotSound.setLooping(0,true);
+        reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+        reloadSound.setLooping(0,true);
+        quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+        quickReloadSound.setLooping(0,true);
+        effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
+        effectSound.setLooping(0,true);
         birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
         birdSound.setLooping(0,true);
-        hitSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-        hitSound.setLooping(0,true);
+        squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+        squealSound.setLooping(0,true);
 
     }
 
