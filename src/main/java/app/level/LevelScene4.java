@@ -247,8 +247,8 @@ public class LevelScene4 extends Scene {
     /**
      * spawnWaves plays it only on a reload.
      */
-    Sound emptySound;
-    Sound ammoMeter;
+    Sound reloadSound;
+    Sound quickReloadSound;
     Sound bonusSound;
     Sound birdSound;
     Sound specialHitSound;
@@ -298,10 +298,10 @@ public class LevelScene4 extends Scene {
 		shotSound.setLooping(0, true);
 		missSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
 		missSound.setLooping(0, true);
-		emptySound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-		emptySound.setLooping(0, true);
-		ammoMeter = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-		ammoMeter.setLooping(0, true);
+		reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+		reloadSound.setLooping(0, true);
+		quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+		quickReloadSound.setLooping(0, true);
 		bonusSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
 		bonusSound.setLooping(0, true);
 		birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
@@ -461,7 +461,7 @@ public class LevelScene4 extends Scene {
 				crosshair.remove();
 				firstButton.remove();
 				menuButton.remove();
-				emptySound.play();
+				reloadSound.play();
 				crosshair = new AnimatedSprite(0, 0, false);
 				crosshair.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
 				player.playAnimation(AssetLoader.animCargab, true, AssetLoader.animPara2, true,
@@ -512,13 +512,13 @@ public class LevelScene4 extends Scene {
 				crosshair.remove();
 				menuButton.remove();
 				firstButton.remove();
-				emptySound.play();
+				reloadSound.play();
 				player.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
-				// This runs in two stages: after 1.9 s, ammoMeter plays and the second animation
+				// This runs in two stages: after 1.9 s, quickReloadSound plays and the second animation
 				// starts, and after another 0.9 s the scene state is restored.
 				player.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run(new Runnable() {
 					public void run() {
-						ammoMeter.play();
+						quickReloadSound.play();
 						player.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
 						player.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
 							public void run() {
@@ -545,7 +545,7 @@ public class LevelScene4 extends Scene {
     /**
      * Builds the stage contents. Preconditions: counterLabel, timer and failLabel must
      * already be assigned, because they are added to the stage here without being created.
-     * emptySound, ammoMeter, shotsLeft, reloadState and the panels added inside the delayed
+     * reloadSound, quickReloadSound, shotsLeft, reloadState and the panels added inside the delayed
      * runnable must be assigned by the time those runnables fire.
      */
     private void buildLayout() {
@@ -807,14 +807,14 @@ public class LevelScene4 extends Scene {
 		// repeat, so each step runs once per buildLayout call.
 		player.addAction(Actions.sequence(Actions.delay(2.9f), Actions.run((new Runnable() {
 			@Override public void run() {
-		        	emptySound.play();
+		        	reloadSound.play();
 		        	counterLabel.remove();
 		        	failLabel.remove();
 		            // The labels are removed at the same moment the first loading animation begins.
 		            player.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
 		            player.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run((new Runnable() {
 		    			@Override public void run() {
-		    				ammoMeter.play();
+		    				quickReloadSound.play();
 				        	// Counter and flag values are set before timer.remove(), so
 				        	// both are already in place when it is removed.
 				        	shotsLeft.value = 5;
@@ -1080,8 +1080,8 @@ public class LevelScene4 extends Scene {
                                                 disposeFonts();
                                                 shotSound.stop();
                                                 shotSound.dispose();
-                                                emptySound.stop();
-                                                emptySound.dispose();
+                                                reloadSound.stop();
+                                                reloadSound.dispose();
                                                 specialHitSound.stop();
                                                 specialHitSound.dispose();
                                                 bonusSound.stop();
@@ -1090,8 +1090,8 @@ public class LevelScene4 extends Scene {
                                                 missSound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                ammoMeter.stop();
-                                                ammoMeter.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                             }
                                         }))));
                                         // foregroundLayer1 is added only after its action is attached.
@@ -1145,8 +1145,8 @@ public class LevelScene4 extends Scene {
                                                 disposeFonts();
                                                 shotSound.stop();
                                                 shotSound.dispose();
-                                                emptySound.stop();
-                                                emptySound.dispose();
+                                                reloadSound.stop();
+                                                reloadSound.dispose();
                                                 specialHitSound.stop();
                                                 specialHitSound.dispose();
                                                 bonusSound.stop();
@@ -1155,8 +1155,8 @@ public class LevelScene4 extends Scene {
                                                 missSound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                ammoMeter.stop();
-                                                ammoMeter.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                             }
                                         }))));
                                         getStage().addActor(foregroundLayer1);
@@ -3334,7 +3334,7 @@ public class LevelScene4 extends Scene {
         if (Collision.overlaps(reloadButton, shot)) {
             player.playAnimation(AssetLoader.animCargab, true, AssetLoader.animPara2, true, false);
             crosshair.remove();
-            emptySound.play();
+            reloadSound.play();
             // reloadState drops to 0 for the 0.4 s before the new crosshair appears.
             reloadState.value = 0L;
             shot.remove();
