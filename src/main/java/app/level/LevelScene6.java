@@ -29,7 +29,7 @@
  * barrierActor in an order set by bulletsLeft, and adds points to score from the hit count in
  * waveHits. A separate check 1.2 s after the tap ends the level: a loss when misses reaches 6, a
  * win when score reaches 730. Both endings disarm shooting, switch to StageMapScreen, and then
- * stop and dispose every level sound; only the win writes progress to levelMusicName.
+ * stop and dispose every level sound; only the win writes progress to preferences.
  *
  * Builds one level scene. initAudio loads the background, fonts and sounds. initPanels lays out
  * black cover sprites, labels and HUD counters. initTargets creates two tappable target sprites
@@ -167,13 +167,12 @@ public class LevelScene6 extends Scene {
     Sprite cannonActor, barrierActor;
     AlphaAction iconZ;
     /**
-     * This field holds a Preferences store, the scene's only reference to one, even though its
-     * name suggests a music name.
+     * This field holds a Preferences store, the scene's only reference to one.
      */
     /**
      * Persistent store; the win path writes a progress value to it and flushes it.
      */
-    private Preferences levelMusicName;
+    private Preferences preferences;
     // characters
     /**
      * Plays the aim, hold and reload poses. It also carries the 30- and 36-second timers that
@@ -331,13 +330,13 @@ public class LevelScene6 extends Scene {
      */
     Sound missSound;
     /**
-     * Played by the first callback; colorX is played by the second callback.
+     * Played by the first callback; quickReloadSound is played by the second callback.
      */
     /**
      * Played when a reload starts.
      */
     Sound reloadSound;
-    Sound colorX;
+    Sound quickReloadSound;
     /**
      * Played half a second after a bonus hit, when that hit's delayed task also removes the points
      * label.
@@ -347,7 +346,7 @@ public class LevelScene6 extends Scene {
      * Played only when target19 is hit, together with the shot sound.
      */
     Sound birdSound;
-    Sound colorW;
+    Sound squealSound;
 
     /**
      * The super call must come first, as Java requires, so the base Scene exists before any setup
@@ -4667,7 +4666,7 @@ public class LevelScene6 extends Scene {
                         shooter.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                colorX.play();
+                                quickReloadSound.play();
 
                                 // Counter and flag are set before timer.remove(), so the values are
                                 // in place when the round starts.
@@ -4982,8 +4981,8 @@ public class LevelScene6 extends Scene {
                                                 // before it is disposed.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
                                                 disposeFonts();
-                                                colorW.stop();
-                                                colorW.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
                                                 shotSound.stop();
                                                 shotSound.dispose();
                                                 reloadSound.stop();
@@ -4994,8 +4993,8 @@ public class LevelScene6 extends Scene {
                                                 missSound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                colorX.stop();
-                                                colorX.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                             }
                                         }))));
                                         getStage().addActor(background);
@@ -5039,8 +5038,8 @@ public class LevelScene6 extends Scene {
                                         shooter.playAnimation(AssetLoader.animFin3, true, AssetLoader.animFin4, true, false);
                                         // Stores 13 under the key "monteguarros" and flushes, so
                                         // the value is written before the screen change.
-                                        levelMusicName.putLong("monteguarros", 13);
-                                        levelMusicName.flush();
+                                        preferences.putLong("monteguarros", 13);
+                                        preferences.flush();
                                         // 3 s after the save the background fades in over 0.9 s.
                                         // Then the same screen switch and sound cleanup as the
                                         // loss path runs, about 7.2 s after the tap (1.2 + 2.1 + 3
@@ -5050,8 +5049,8 @@ public class LevelScene6 extends Scene {
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
                                                 disposeFonts();
-                                                colorW.stop();
-                                                colorW.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
                                                 shotSound.stop();
                                                 shotSound.dispose();
                                                 reloadSound.stop();
@@ -5062,8 +5061,8 @@ public class LevelScene6 extends Scene {
                                                 missSound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                colorX.stop();
-                                                colorX.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                             }
                                         }))));
                                         getStage().addActor(background);
@@ -5099,7 +5098,7 @@ public class LevelScene6 extends Scene {
     /**
      * Both targets are 105 by 130, sit at height 130 and are centered at 600 and 730 times
      * Screen.scaleX(). Neither is added to the stage here. Their listeners use bulletReady, bulletsLeft,
-     * reloadSound, colorX, shooter and bullet, which must be assigned before a tap.
+     * reloadSound, quickReloadSound, shooter and bullet, which must be assigned before a tap.
      */
     public void initTargets() {
         cannonActor = new Sprite(105, 130, true);
@@ -5193,13 +5192,13 @@ public class LevelScene6 extends Scene {
                 reloadSound.play();
 
                 // In the first stage shooter plays animCargab1 then animCargab2. The nested
-                // Runnable then plays colorX and starts the second stage.
+                // Runnable then plays quickReloadSound and starts the second stage.
                 shooter.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
 
                 shooter.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        colorX.play();
+                        quickReloadSound.play();
 
                         shooter.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
                         shooter.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
@@ -5377,7 +5376,7 @@ public class LevelScene6 extends Scene {
 
         // The preferences store named monteguarros is opened through libGDX and, in this class,
         // only stored in the field.
-        levelMusicName = Gdx.app.getPreferences("monteguarros");
+        preferences = Gdx.app.getPreferences("monteguarros");
     }
 
     /**
@@ -5409,7 +5408,7 @@ public class LevelScene6 extends Scene {
 
 
         // Every sound is created with Gdx.audio.newSound and then has setLooping called with id 0
-        // and true. reloadSound plays on both taps, and colorX plays after the first barrier stage.
+        // and true. reloadSound plays on both taps, and quickReloadSound plays after the first barrier stage.
         shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
         shotSound.setLooping(0L, true);
         missSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
@@ -5417,15 +5416,15 @@ public class LevelScene6 extends Scene {
 
         reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
         reloadSound.setLooping(0L, true);
-        colorX = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-        colorX.setLooping(0L, true);
+        quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+        quickReloadSound.setLooping(0L, true);
 
         bonusSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
         bonusSound.setLooping(0L, true);
         birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
         birdSound.setLooping(0L, true);
-        colorW = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-        colorW.setLooping(0L, true);
+        squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+        squealSound.setLooping(0L, true);
     }
 
 
