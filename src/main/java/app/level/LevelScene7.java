@@ -42,9 +42,9 @@ import scene.Sprite;
 public class LevelScene7 extends Scene {
     Sound shotSound;
     Sound shotSound2;
-    Sound bassSound;
-    Sound bellSound;
-    Sound beepSound;
+    Sound reloadSound;
+    Sound quickReloadSound;
+    Sound effectSound;
     Sound thrushSound;
     Sound screechSound;
     private Preferences prefs;
@@ -223,12 +223,12 @@ public class LevelScene7 extends Scene {
                     return;
                 }
                 LevelScene7.this.readyFlag.value = 0;
-                // Precondition: sight, gun, crateA and bassSound must be assigned before the first
+                // Precondition: sight, gun, crateA and reloadSound must be assigned before the first
                 // tap, or these calls fail.
                 sight.remove();
                 slotO_plain.remove();
                 crateA.remove();
-                bassSound.play();
+                reloadSound.play();
 
                 // park the sight off-screen until the load animation has run
                 sight = new AnimatedSprite(0f, 0f, false);
@@ -281,14 +281,14 @@ public class LevelScene7 extends Scene {
                 // slotO_plain is removed here and never added again on this path, so the crate
                 // reload leaves neither target on the stage.
                 slotO_plain.remove();
-                bassSound.play();
+                reloadSound.play();
 
                 gun.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
-                // The crate reload runs in two chained stages, with bellSound between them. The
+                // The crate reload runs in two chained stages, with quickReloadSound between them. The
                 // sight comes back only after both stages have finished.
                 gun.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run(new Runnable() {
                     public void run() {
-                        bellSound.play();
+                        quickReloadSound.play();
                         gun.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
                         gun.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                             public void run() {
@@ -439,7 +439,7 @@ public class LevelScene7 extends Scene {
 
     /**
      * Must run before buildLevelActors, which uses bigFont, and before any tap, which plays
-     * bassSound or bellSound.
+     * reloadSound or quickReloadSound.
      */
     public void loadAssets() {
         background = new Sprite(1300f, 690f, true);
@@ -466,12 +466,12 @@ public class LevelScene7 extends Scene {
         shotSound.setLooping(0L, true);
         shotSound2 = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
         shotSound2.setLooping(0L, true);
-        bassSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-        bassSound.setLooping(0L, true);
-        bellSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-        bellSound.setLooping(0L, true);
-        beepSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
-        beepSound.setLooping(0L, true);
+        reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+        reloadSound.setLooping(0L, true);
+        quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+        quickReloadSound.setLooping(0L, true);
+        effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
+        effectSound.setLooping(0L, true);
         thrushSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
         thrushSound.setLooping(0L, true);
         screechSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
@@ -745,7 +745,7 @@ public class LevelScene7 extends Scene {
              Actions.delay(2.3f+1f),
              Actions.run(new Runnable() {
                 public void run() {
-                    bassSound.play();
+                    reloadSound.play();
                     goalLabel.remove();
                     missesLabel.remove();
                     // Start hands over to the run animation. This keeps the gun visibly
@@ -756,7 +756,7 @@ public class LevelScene7 extends Scene {
                         Actions.delay(1.9f),
                         Actions.run(new Runnable() {
                             public void run() {
-                                bellSound.play();
+                                quickReloadSound.play();
                                 // counter and flag are set before timer.remove(), so anything the
                                 // timer drives sees count 5 and value 1 from its first tick.
                                 shotCounter.value = 5;
@@ -939,7 +939,7 @@ public class LevelScene7 extends Scene {
                                             scorePending.value = 0L;
                                             thrushSound.play(1f);
                                             missCounter.value -= 1L;
-                                            beepSound.play(1f);
+                                            effectSound.play(1f);
                                         }
                                     }
                                 }
@@ -1020,18 +1020,18 @@ public class LevelScene7 extends Scene {
                                                 disposeFonts();
                                                 shotSound.stop();
                                                 shotSound.dispose();
-                                                bassSound.stop();
-                                                bassSound.dispose();
+                                                reloadSound.stop();
+                                                reloadSound.dispose();
                                                 screechSound.stop();
                                                 screechSound.dispose();
-                                                beepSound.stop();
-                                                beepSound.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
                                                 shotSound2.stop();
                                                 shotSound2.dispose();
                                                 thrushSound.stop();
                                                 thrushSound.dispose();
-                                                bellSound.stop();
-                                                bellSound.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                             }})) ));
                                         getStage().addActor(background);
                                     }})) ));
@@ -1067,18 +1067,18 @@ public class LevelScene7 extends Scene {
                                                 disposeFonts();
                                                 shotSound.stop();
                                                 shotSound.dispose();
-                                                bassSound.stop();
-                                                bassSound.dispose();
+                                                reloadSound.stop();
+                                                reloadSound.dispose();
                                                 screechSound.stop();
                                                 screechSound.dispose();
-                                                beepSound.stop();
-                                                beepSound.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
                                                 shotSound2.stop();
                                                 shotSound2.dispose();
                                                 thrushSound.stop();
                                                 thrushSound.dispose();
-                                                bellSound.stop();
-                                                bellSound.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                             }})) ));
                                         getStage().addActor(background);
                                     }})));
@@ -1222,7 +1222,7 @@ public class LevelScene7 extends Scene {
                     getStage().addActor(pointsLabel);
                     background.addAction(Actions.sequence(Actions.delay(0.5f), Actions.run(new Runnable() {
                         public void run() {
-                            beepSound.play(1f);
+                            effectSound.play(1f);
                             pointsLabel.remove();
                         }
                     })));
