@@ -53,7 +53,7 @@ public class LevelScene8 extends Scene {
 	////////////////////////////// Música //////////////////////////////////
 
 	//SOUNDS
-	Sound shotSound, secondShotSound, reloadSound, clickSound, effectSound, birdSound, bossMusic;
+	Sound shotSound, secondShotSound, reloadSound, quickReloadSound, effectSound, birdSound, squealSound;
 	AlphaAction backdropTween;
 	private Preferences preferences;
 
@@ -77,13 +77,13 @@ public class LevelScene8 extends Scene {
 
 	////////// Contadores ///////////
 
-	private Counter stageCounter;
-	private Counter2 bonusCounter;
-	private Counter3 rightBonus, bonusCounter2;
+	private Counter shotsLeft;
+	private Counter2 missCount;
+	private Counter3 score, stageHits;
 	private Flag readyFlag, bonusReady;
 	private boolean levelEnded;
-	private StageCounter centerItem;
-	private Timer frameCounter;
+	private StageCounter stageNumber;
+	private Timer levelTimer;
 
 	////////////////////////////////////////////////////////////////////////////////////////////////////////
 
@@ -383,7 +383,7 @@ public class LevelScene8 extends Scene {
 		// These three are added here but never created in this method. They must already be
 		// non-null, or addActor gets null.
 		getStage().addActor(goalLabel);
-		getStage().addActor(frameCounter);
+		getStage().addActor(levelTimer);
 		getStage().addActor(failLabel);
 
 		shooter = new AnimatedSprite(155, 170, true);
@@ -405,12 +405,12 @@ public class LevelScene8 extends Scene {
 					@Override
 					public void run() {
 
-						clickSound.play();
-						stageCounter.value = 5;
+						quickReloadSound.play();
+						shotsLeft.value = 5;
 						readyFlag.value = 1;
 						// The timer is added to the stage earlier and only leaves it here, together
-						// with stageCounter and readyFlag being set, 5.1 s into the intro.
-						frameCounter.remove();
+						// with shotsLeft and readyFlag being set, 5.1 s into the intro.
+						levelTimer.remove();
 
 						// Hands shooter back to the animPara2 animation it had before the loading
 						// sequence.
@@ -535,7 +535,7 @@ if(readyFlag.value==1) {
 						
 						// Only counts 0 to 4 add stage elements. Any other count adds nothing
 						// here.
-						if(stageCounter.value==0) {
+						if(shotsLeft.value==0) {
 							getStage().addActor(boarButton);
 							getStage().addActor(menuButton);
 							target.remove();
@@ -545,58 +545,58 @@ target=new AnimatedSprite(0,0,false);
 target.setPosition(Screen.scaleX()*57300f,Screen.scaleY()*-15300f);
 							}
 						
-						if(stageCounter.value==1) {
+						if(shotsLeft.value==1) {
 							getStage().addActor(menuButton);
 							getStage().addActor(boarButton);
 						}
 						
-						if(stageCounter.value==2) {
+						if(shotsLeft.value==2) {
 							getStage().addActor(menuButton);
 							getStage().addActor(boarButton);
 						}
 						
-						if(stageCounter.value==3)
+						if(shotsLeft.value==3)
 							getStage().addActor(menuButton);
 						
-						if(stageCounter.value==4)
+						if(shotsLeft.value==4)
 							getStage().addActor(menuButton);
 						
-						// Each amount from 2 to 8 adds a fixed step to rightBonus: 1, 3, 7, 9, 14,
+						// Each amount from 2 to 8 adds a fixed step to score: 1, 3, 7, 9, 14,
 						// 19, 29. Any other amount leaves bonusReady at 1, so the check repeats on
 						// the next touch.
 						if(bonusReady.value==1 ) {
 							
-							if(bonusCounter2.value==2) {
-								rightBonus.value+=1;
+							if(stageHits.value==2) {
+								score.value+=1;
 								bonusReady.value=0;
 								}
-							if(bonusCounter2.value==3) {
-								rightBonus.value+=+3;
+							if(stageHits.value==3) {
+								score.value+=+3;
 								bonusReady.value=0;
 								}
-							if(bonusCounter2.value==4) {
-								rightBonus.value+=+7;
+							if(stageHits.value==4) {
+								score.value+=+7;
 								bonusReady.value=0;
 								}
-							if(bonusCounter2.value==5) {
-								rightBonus.value+=9;
+							if(stageHits.value==5) {
+								score.value+=9;
 								bonusReady.value=0;
 								}
-							if(bonusCounter2.value==6) {
-								rightBonus.value+=14;
+							if(stageHits.value==6) {
+								score.value+=14;
 								bonusReady.value=0;
 								}
-							if(bonusCounter2.value==7) {
-								rightBonus.value+=19;
+							if(stageHits.value==7) {
+								score.value+=19;
 								bonusReady.value=0;
 								}
-							if(bonusCounter2.value==8) {
-								rightBonus.value+=29;
+							if(stageHits.value==8) {
+								score.value+=29;
 								bonusReady.value=0;
 								
 								birdSound.play(1f);
 								
-								bonusCounter.value-=1;
+								missCount.value-=1;
 								
 								effectSound.play(1f);
 									
@@ -626,7 +626,7 @@ shooter.addAction(
 						if (levelEnded) return;
 						
 					
-						if(bonusCounter.value>=6) {
+						if(missCount.value>=6) {
 						levelEnded = true;
 					
 					menuButton.remove();
@@ -693,8 +693,8 @@ gridSlot17.addAction(
 					goalLabel.setText("No lo has conseguido");
 					getStage().addActor(goalLabel);
 					
-					getStage().addActor(rightBonus);
-					getStage().addActor(bonusCounter);
+					getStage().addActor(score);
+					getStage().addActor(missCount);
 					
 					
 			backdrop2.addAction(
@@ -713,9 +713,9 @@ gridSlot17.addAction(
 												new StageMapScreen(getGame(),""));							
 										
  shotSound.stop(); shotSound.dispose(); reloadSound.stop(); 
- reloadSound.dispose(); bossMusic.stop(); bossMusic.dispose(); 
+ reloadSound.dispose(); squealSound.stop(); squealSound.dispose(); 
  effectSound.stop(); effectSound.dispose(); secondShotSound.stop(); secondShotSound.dispose(); 
- birdSound.stop(); birdSound.dispose(); clickSound.stop(); clickSound.dispose();
+ birdSound.stop(); birdSound.dispose(); quickReloadSound.stop(); quickReloadSound.dispose();
  
 										
 									}									
@@ -735,7 +735,7 @@ gridSlot17.addAction(
 	}
 						// This is the success path. It is the only place that writes the
 						// preference below.
-						if(	rightBonus.value>=770) {
+						if(	score.value>=770) {
 							levelEnded = true;
 							backdrop2.remove();
 	menuButton.remove();
@@ -783,9 +783,9 @@ backdrop2.addAction(
 									getGame().setScreen(
 											new StageMapScreen(getGame(),""));		
  shotSound.stop(); shotSound.dispose(); reloadSound.stop(); 
- reloadSound.dispose(); bossMusic.stop(); bossMusic.dispose(); 
+ reloadSound.dispose(); squealSound.stop(); squealSound.dispose(); 
  effectSound.stop(); effectSound.dispose(); secondShotSound.stop(); secondShotSound.dispose(); 
- birdSound.stop(); birdSound.dispose(); clickSound.stop(); clickSound.dispose();
+ birdSound.stop(); birdSound.dispose(); quickReloadSound.stop(); quickReloadSound.dispose();
 									
 								}									
 						})
@@ -836,7 +836,7 @@ private void disposeFonts() {
 
 	/**
 	 * Builds the two buttons but adds neither to the stage. Their click handlers use readyFlag,
-	 * stageCounter, reloadSound, clickSound, target and shooter, so all of these must be set
+	 * shotsLeft, reloadSound, quickReloadSound, target and shooter, so all of these must be set
 	 * before the first click.
 	 */
 	public void setupIntro() {
@@ -868,21 +868,21 @@ private void disposeFonts() {
 	      shooter.addAction(Actions.sequence(Actions.delay(1), Actions.run(new Runnable() {
 	        @Override
 	        public void run() {
-	          // stageCounter only rises by one per menu click. Stages 1 to 3 bring back boarButton
+	          // shotsLeft only rises by one per menu click. Stages 1 to 3 bring back boarButton
 	          // and stage 4 brings back menuButton. From 5 onward no button is added, so the menu
 	          // path then gives no further button.
-	          stageCounter.value += 1;
+	          shotsLeft.value += 1;
 	          readyFlag.value = 1;
-	          if (stageCounter.value == 1) {
+	          if (shotsLeft.value == 1) {
 	                getStage().addActor(boarButton);
 	              }
-	          if (stageCounter.value == 2) {
+	          if (shotsLeft.value == 2) {
 	                getStage().addActor(boarButton);
 	              }
-	          if (stageCounter.value == 3) {
+	          if (shotsLeft.value == 3) {
 	                getStage().addActor(boarButton);
 	              }
-	          if (stageCounter.value == 4) {
+	          if (shotsLeft.value == 4) {
 	                getStage().addActor(menuButton);
 	              }
 	          target = new AnimatedSprite(45, 45, true);
@@ -917,7 +917,7 @@ private void disposeFonts() {
 	        public void run() {
 	          // Two chained actions: the first callback plays the click and the next shooter
 	          // animation, and the second shows the target.
-	          clickSound.play();
+	          quickReloadSound.play();
 	          shooter.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
 	          shooter.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
 	            @Override
@@ -925,7 +925,7 @@ private void disposeFonts() {
 	              readyFlag.value = 1;
 	              // Forces stage 5 whatever the earlier stage was. Later menu clicks then count up
 	              // from 5 and match none of the 1 to 4 branches.
-	              stageCounter.value = 5;
+	              shotsLeft.value = 5;
 	              target = new AnimatedSprite(45, 45, true);
 	              target.setAnimation(AssetLoader.animMira, true, true);
 	              target.setPosition(Screen.scaleX() * 450 - target.getWidth() / 2, Screen.scaleY() * 240 - target.getHeight() / 2);
@@ -1016,33 +1016,33 @@ private void disposeFonts() {
 		  readyFlag = new Flag(counterFont());
 		  readyFlag.setPosition(1650, 1490);
 		  readyFlag.value = 0;
-		  bonusCounter2 = new Counter3(counterFont());
-		  bonusCounter2.setPosition(1650, 1490);
-		  bonusCounter2.value = 0;
+		  stageHits = new Counter3(counterFont());
+		  stageHits.setPosition(1650, 1490);
+		  stageHits.value = 0;
 		  bonusReady = new Flag(counterFont());
 		  bonusReady.setPosition(1650, 1490);
 		  bonusReady.value = 0;
-		  centerItem = new StageCounter(counterFont());
-		  centerItem.setPosition(Screen.scaleX() * 570 - centerItem.getWidth() / 2, Screen.scaleY() * 105 - centerItem.getHeight() / 2);
-		  centerItem.value = 0;
-		  getStage().addActor(centerItem);
-		  bonusCounter = new Counter2(counterFont());
-		  bonusCounter.setPosition(Screen.scaleX() * 10 - bonusCounter.getWidth() / 2, Screen.scaleY() * 540 - bonusCounter.getHeight() / 2);
-		  bonusCounter.value = 0;
-		  getStage().addActor(bonusCounter);
-		  rightBonus = new Counter3(counterFont());
-		  rightBonus.setPosition(Screen.scaleX() * 190 - rightBonus.getWidth() / 2, Screen.scaleY() * 540 - rightBonus.getHeight() / 2);
-		  rightBonus.value = 0;
-		  getStage().addActor(rightBonus);
-		  stageCounter = new Counter(counterFont());
-		  stageCounter.setPosition(Screen.scaleX() * 10 - stageCounter.getWidth() / 2, Screen.scaleY() * 120 - stageCounter.getHeight() / 2);
-		  stageCounter.value = 0;
-		  getStage().addActor(stageCounter);
-		  frameCounter = new Timer(counterFont());
-		  frameCounter.setPosition(Screen.scaleX() * 20 - frameCounter.getWidth() / 2, Screen.scaleY() * 505 - frameCounter.getHeight() / 2);
-		  // frameCounter starts at 16 while every other counter starts at 0, and it is not added
+		  stageNumber = new StageCounter(counterFont());
+		  stageNumber.setPosition(Screen.scaleX() * 570 - stageNumber.getWidth() / 2, Screen.scaleY() * 105 - stageNumber.getHeight() / 2);
+		  stageNumber.value = 0;
+		  getStage().addActor(stageNumber);
+		  missCount = new Counter2(counterFont());
+		  missCount.setPosition(Screen.scaleX() * 10 - missCount.getWidth() / 2, Screen.scaleY() * 540 - missCount.getHeight() / 2);
+		  missCount.value = 0;
+		  getStage().addActor(missCount);
+		  score = new Counter3(counterFont());
+		  score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2, Screen.scaleY() * 540 - score.getHeight() / 2);
+		  score.value = 0;
+		  getStage().addActor(score);
+		  shotsLeft = new Counter(counterFont());
+		  shotsLeft.setPosition(Screen.scaleX() * 10 - shotsLeft.getWidth() / 2, Screen.scaleY() * 120 - shotsLeft.getHeight() / 2);
+		  shotsLeft.value = 0;
+		  getStage().addActor(shotsLeft);
+		  levelTimer = new Timer(counterFont());
+		  levelTimer.setPosition(Screen.scaleX() * 20 - levelTimer.getWidth() / 2, Screen.scaleY() * 505 - levelTimer.getHeight() / 2);
+		  // levelTimer starts at 16 while every other counter starts at 0, and it is not added
 		  // to the stage here.
-		  frameCounter.value = 16;
+		  levelTimer.value = 16;
 		  preferences = Gdx.app.getPreferences("monteguarros");
 	}
 	/**
@@ -1070,14 +1070,14 @@ private void disposeFonts() {
 		secondShotSound.setLooping(0L, true);
 		reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
 		reloadSound.setLooping(0L, true);
-		clickSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-		clickSound.setLooping(0L, true);
+		quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+		quickReloadSound.setLooping(0L, true);
 		effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
 		effectSound.setLooping(0L, true);
 		birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
 		birdSound.setLooping(0L, true);
-		bossMusic = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-		bossMusic.setLooping(0L, true);
+		squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+		squealSound.setLooping(0L, true);
 	}
 
 	@Override
@@ -1088,7 +1088,7 @@ private void disposeFonts() {
 	}
 
 	/**
-	 * The per-frame handler (no piece held it). A trigger that reaches fullCover starts the next
+	 * The per-frame handler. A trigger that reaches fullCover starts the next
 	 * wave of targets; then the shot (animSlot1) is checked against the miss zones, the targets
 	 * and, last, the sight itself, which is the empty sky. Every check that uses the shot parks
 	 * it, so no later check sees it again.
@@ -1159,8 +1159,8 @@ private void disposeFonts() {
 		if (wave > 0) {
 			// The wave's number, its hits counted from 0, and the front scenery put back over the
 			// new targets, so that they pass behind it.
-			centerItem.value = wave;
-			bonusCounter2.value = 0;
+			stageNumber.value = wave;
+			stageHits.value = 0;
 			for (Sprite front : new Sprite[] {hudPanel, logoSprite, panelX, panelV, helpSprite, panelY, livesBox, leftWall}) {
 				front.remove();
 				getStage().addActor(front);
@@ -1171,7 +1171,7 @@ private void disposeFonts() {
 		for (Sprite zone : new Sprite[] {bodyB, bodyC, bodyD, bodyE, bodyF, bodyG, bodyH, bodyI, bodyJ,
 				bodyK, bodyL, bodyM, bodyN, bodyO, bodyP, bodyQ, bodyR}) {
 			if (Collision.overlaps(zone, animSlot1)) {
-				stageCounter.value -= 1;
+				shotsLeft.value -= 1;
 				shotSound.play(1f);
 				secondShotSound.play(1f);
 				target.remove();
@@ -1183,7 +1183,7 @@ private void disposeFonts() {
 				dust.setPosition(target.getX() + Screen.scaleX() * 10 - target.getWidth() / 2, target.getY() - target.getHeight() / 2);
 				dust.addAction(Actions.sequence(Actions.moveBy(1, 10, 1.5f), Actions.removeActor()));
 				getStage().addActor(dust);
-				bonusCounter.value += 1;
+				missCount.value += 1;
 			}
 		}
 
@@ -1198,7 +1198,7 @@ private void disposeFonts() {
 		for (int i = 0; i < targets.length; i++) {
 			AnimatedSprite hit = targets[i];
 			if (Collision.overlaps(hit, animSlot1)) {
-				stageCounter.value -= 1;
+				shotsLeft.value -= 1;
 				shotSound.play(1f);
 				target.remove();
 				animSlot1.remove();
@@ -1222,8 +1222,8 @@ private void disposeFonts() {
 						}
 					})));
 				}
-				rightBonus.value += i >= 20 ? 10 : 1;
-				bonusCounter2.value += 1;
+				score.value += i >= 20 ? 10 : 1;
+				stageHits.value += 1;
 				bonusReady.value = 1;
 				hit.remove();
 				hit.clearActions();
@@ -1234,7 +1234,7 @@ private void disposeFonts() {
 
 		// Last, the shot on the sight, that no check above used: the empty sky, one miss.
 		if (Collision.overlaps(target, animSlot1)) {
-			stageCounter.value -= 1;
+			shotsLeft.value -= 1;
 			shotSound.play(1f);
 			target.remove();
 			animSlot1.remove();
@@ -1246,7 +1246,7 @@ private void disposeFonts() {
 			animSlot2.setPosition(target.getX(), target.getY());
 			animSlot2.addAction(Actions.sequence(Actions.delay(0.5f), Actions.removeActor()));
 			getStage().addActor(animSlot2);
-			bonusCounter.value += 1;
+			missCount.value += 1;
 		}
 	}
 
