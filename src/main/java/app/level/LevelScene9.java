@@ -161,11 +161,11 @@ public class LevelScene9 extends Scene {
     AnimatedSprite baseBulletsC;
     AnimatedSprite baseBulletsE;
     // disparo, disparo2, cargar, crapido, sonido, zorzal, chillido
-    Sound ammoBar;
+    Sound shotSound;
     Sound altShotSound;
     Sound reloadSound;
     Sound quickReloadSound;
-    Sound boostBar;
+    Sound effectSound;
     Sound birdSound;
     Sound screechSound;
     AlphaAction fadeEffect;
@@ -178,15 +178,15 @@ public class LevelScene9 extends Scene {
     // score, and the hidden per-stage hit count
     private Counter3 scoreCounter;
     private Counter3 hitCounter;
-    private StageCounter levelMeter;
+    private StageCounter stageNumber;
     // the shot gate and the hit flag
-    private Flag phaseCounter;
-    private Flag comboDisplay;
+    private Flag readyFlag;
+    private Flag hitFlag;
     // misses
-    private Counter2 leftCounter;
+    private Counter2 missCount;
     // shots left
-    private Counter countdown;
-    private Timer deathCounter;
+    private Counter shotsLeft;
+    private Timer levelTimer;
     private boolean levelEnded;
 
     // Runs the scene's setup steps in order.
@@ -205,7 +205,7 @@ public class LevelScene9 extends Scene {
 
     /**
      * Builds the level's stage content. It reads but never creates goalLabel, failLabel,
-     * reloadSound, quickReloadSound, countdown, phaseCounter, deathCounter, the bottom panels or the
+     * reloadSound, quickReloadSound, shotsLeft, readyFlag, levelTimer, the bottom panels or the
      * chips, so all of them must be assigned before this runs. The labels are added to the stage
      * here; the rest are first used inside the delayed callbacks below.
      */
@@ -432,11 +432,11 @@ public class LevelScene9 extends Scene {
                                     public void run() {
                                         quickReloadSound.play();
                                         // These values are set only at round start, together with
-                                        // deathCounter.remove(). For the 4.8 s before this, the
+                                        // levelTimer.remove(). For the 4.8 s before this, the
                                         // counters keep whatever they held.
-                                        countdown.value = 5;
-                                        phaseCounter.value = 1;
-                                        deathCounter.remove();
+                                        shotsLeft.value = 5;
+                                        readyFlag.value = 1;
+                                        levelTimer.remove();
                                         actionSprite.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
                                         // Reassigns the field, which drops the parked placeholder
                                         // made at the top of this method. That one was never put
@@ -506,15 +506,15 @@ public class LevelScene9 extends Scene {
     // Touch handling: fires a shot when ready, scores it and checks for the end of the level.
     private void setupTouchListener() {
 
-        // Every event is passed to super.touchUp first. Only phaseCounter decides whether a shot starts.
+        // Every event is passed to super.touchUp first. Only readyFlag decides whether a shot starts.
         getStage().addListener(new ClickListener() {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                // phaseCounter acts as the ready flag. It is cleared at once and set back to 1
+                // readyFlag acts as the ready flag. It is cleared at once and set back to 1
                 // only 0.7 s later, so touches in between start no shot.
-                if (phaseCounter.value == 1L) {
-                    phaseCounter.value = 0L;
+                if (readyFlag.value == 1L) {
+                    readyFlag.value = 0L;
 
                     createEffect(x, y, 0.0F);
 
@@ -545,14 +545,14 @@ public class LevelScene9 extends Scene {
                                     // The flag comes back at 0.7 s, before the 1.2 s check. A new
                                     // shot can therefore start before this shot's end check has
                                     // run.
-                                    phaseCounter.value = 1L;
+                                    readyFlag.value = 1L;
                                     arenaBullets.remove();
 
                                     getStage().addActor(arenaBullets);
-                                    // For countdown 0, both guides are passed to the stage and the
+                                    // For shotsLeft 0, both guides are passed to the stage and the
                                     // marker is retired. For 1 and 2 both guides are passed, for 3
                                     // and 4 only handleO2, and for any other value neither.
-                                    if (countdown.value == 0L) {
+                                    if (shotsLeft.value == 0L) {
 
                                         getStage().addActor(chipNineteen);
                                         getStage().addActor(handleO2);
@@ -565,13 +565,13 @@ public class LevelScene9 extends Scene {
 
 
                                     }
-                                    if (countdown.value == 1L) {
+                                    if (shotsLeft.value == 1L) {
 
                                         getStage().addActor(handleO2);
                                         getStage().addActor(chipNineteen);
 
                                     }
-                                    if (countdown.value == 2L) {
+                                    if (shotsLeft.value == 2L) {
 
                                         getStage().addActor(handleO2);
                                         getStage().addActor(chipNineteen);
@@ -579,62 +579,62 @@ public class LevelScene9 extends Scene {
                                     }
 
 
-                                    if (countdown.value == 3L) {
+                                    if (shotsLeft.value == 3L) {
                                         getStage().addActor(handleO2);
 
                                     }
-                                    if (countdown.value == 4L) {
+                                    if (shotsLeft.value == 4L) {
                                         getStage().addActor(handleO2);
 
                                     }
 
 
                                     // Award points according to the hit count
-                                    if (comboDisplay.value == 1L) {
+                                    if (hitFlag.value == 1L) {
                                         // Points by hitCounter are 2→1, 3→3, 4→7, 5→9, 6→14,
-                                        // 7→19 and 8→29. Any other value leaves comboDisplay at 1,
+                                        // 7→19 and 8→29. Any other value leaves hitFlag at 1,
                                         // so the award is retried on the next shot with whatever
                                         // hitCounter then holds.
                                         if (hitCounter.value == 2L) {
                                             scoreCounter.value += 1L;
-                                            comboDisplay.value = 0L;
+                                            hitFlag.value = 0L;
 
                                         }
                                         if (hitCounter.value == 3L) {
                                             scoreCounter.value += 3L;
-                                            comboDisplay.value = 0L;
+                                            hitFlag.value = 0L;
 
                                         }
                                         if (hitCounter.value == 4L) {
                                             scoreCounter.value += 7L;
-                                            comboDisplay.value = 0L;
+                                            hitFlag.value = 0L;
 
                                         }
                                         if (hitCounter.value == 5L) {
                                             scoreCounter.value += 9L;
-                                            comboDisplay.value = 0L;
+                                            hitFlag.value = 0L;
 
                                         }
                                         if (hitCounter.value == 6L) {
                                             scoreCounter.value += 14L;
-                                            comboDisplay.value = 0L;
+                                            hitFlag.value = 0L;
 
                                         }
                                         if (hitCounter.value == 7L) {
                                             scoreCounter.value += 19L;
-                                            comboDisplay.value = 0L;
+                                            hitFlag.value = 0L;
 
                                         }
-                                        // Only a score of 8 plays sounds and lowers leftCounter by
+                                        // Only a score of 8 plays sounds and lowers missCount by
                                         // one, which takes back one step toward the failure limit
                                         // of 6. At 29 points each, 27 such shots reach 783 and
                                         // meet the 780 pass mark, while 26 give only 754.
                                         if (hitCounter.value == 8L) {
                                             scoreCounter.value += 29L;
-                                            comboDisplay.value = 0L;
+                                            hitFlag.value = 0L;
                                             birdSound.play(1.0F);
-                                            leftCounter.value -= 1L;
-                                            boostBar.play(1.0F);
+                                            missCount.value -= 1L;
+                                            effectSound.play(1.0F);
                                         }
                                     }
 
@@ -649,7 +649,7 @@ public class LevelScene9 extends Scene {
                             if (levelEnded) { return; }
 
                             // Level failed
-                            if (leftCounter.value >= 6L) {
+                            if (missCount.value >= 6L) {
                                 levelEnded = true;
                                 handleO2.remove();
                                 chipNineteen.remove();
@@ -698,7 +698,7 @@ public class LevelScene9 extends Scene {
 
                                 // Clearing the ready flag stops the touch handler from starting
                                 // new shots.
-                                phaseCounter.value = 0L;
+                                readyFlag.value = 0L;
                                 arenaBullets.remove();
                                 arenaBullets = new AnimatedSprite(0.0F, 0.0F, false);
                                 // The same parking coordinates appear in three places. Keep them
@@ -722,7 +722,7 @@ public class LevelScene9 extends Scene {
                                         goalLabel.setText("No lo has conseguido");
                                         getStage().addActor(goalLabel);
                                         getStage().addActor(scoreCounter);
-                                        getStage().addActor(leftCounter);
+                                        getStage().addActor(missCount);
                                         // The overlay's action is attached before the overlay is
                                         // passed to getStage().addActor at the end of this runnable.
                                         fadeOverlay.addAction(Actions.sequence(Actions.delay(2.0F),
@@ -735,14 +735,14 @@ public class LevelScene9 extends Scene {
                                                 // added to one list needs adding to the other.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
                                                 disposeFonts();
-                                                ammoBar.stop();
-                                                ammoBar.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
                                                 reloadSound.stop();
                                                 reloadSound.dispose();
                                                 screechSound.stop();
                                                 screechSound.dispose();
-                                                boostBar.stop();
-                                                boostBar.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
 
                                                 altShotSound.stop();
                                                 altShotSound.dispose();
@@ -776,7 +776,7 @@ public class LevelScene9 extends Scene {
                                 crateSix.remove();
                                 arena.remove();
                                 crateFive.remove();
-                                phaseCounter.value = 0L;
+                                readyFlag.value = 0L;
                                 arenaBullets.remove();
                                 arenaBullets = new AnimatedSprite(0.0F, 0.0F, false);
                                 arenaBullets.setPosition(Screen.scaleX() * 57300.0F, Screen.scaleY() * -15300.0F);
@@ -803,14 +803,14 @@ public class LevelScene9 extends Scene {
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
                                                 disposeFonts();
-                                                ammoBar.stop();
-                                                ammoBar.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
                                                 reloadSound.stop();
                                                 reloadSound.dispose();
                                                 screechSound.stop();
                                                 screechSound.dispose();
-                                                boostBar.stop();
-                                                boostBar.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
 
                                                 altShotSound.stop();
                                                 altShotSound.dispose();
@@ -865,13 +865,13 @@ public class LevelScene9 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				if (phaseCounter.value == 0) {
+				if (readyFlag.value == 0) {
 					return;
 				}
-				// Tapping the handle starts a reload. phaseCounter drops to 0, and both reload
+				// Tapping the handle starts a reload. readyFlag drops to 0, and both reload
 				// buttons and the crosshair leave the stage, so no button can be tapped again
 				// until the chained runnable below puts one back.
-				phaseCounter.value = 0;
+				readyFlag.value = 0;
 				arenaBullets.remove();
 				handleO2.remove();
 				chipNineteen.remove();
@@ -883,13 +883,13 @@ public class LevelScene9 extends Scene {
 				actionSprite.addAction(Actions.sequence(Actions.delay(1f), Actions.run(new Runnable() {
 
 					public void run() {
-						// Each handle reload adds one to countdown, and the new value decides what
+						// Each handle reload adds one to shotsLeft, and the new value decides what
 						// returns. At 1 to 3 chipNineteen comes back, at 4 handleO2 comes back,
 						// and above 4 neither button is re-added.
-						countdown.value += 1;
-						phaseCounter.value = 1;
+						shotsLeft.value += 1;
+						readyFlag.value = 1;
 						{
-							if (countdown.value == 1) {
+							if (shotsLeft.value == 1) {
 								{
 									getStage().addActor(chipNineteen);
 
@@ -898,7 +898,7 @@ public class LevelScene9 extends Scene {
 							}
 						}
 						{
-							if (countdown.value == 2) {
+							if (shotsLeft.value == 2) {
 								{
 									getStage().addActor(chipNineteen);
 
@@ -907,7 +907,7 @@ public class LevelScene9 extends Scene {
 							}
 						}
 						{
-							if (countdown.value == 3) {
+							if (shotsLeft.value == 3) {
 								{
 									getStage().addActor(chipNineteen);
 
@@ -916,7 +916,7 @@ public class LevelScene9 extends Scene {
 							}
 						}
 						{
-							if (countdown.value == 4) {
+							if (shotsLeft.value == 4) {
 								{
 									getStage().addActor(handleO2);
 
@@ -946,13 +946,13 @@ public class LevelScene9 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				if (phaseCounter.value == 0) {
+				if (readyFlag.value == 0) {
 					return;
 				}
 				// This path runs two animations in a row (1.9 then 0.9 passed to Actions.delay).
-				// phaseCounter stays 0 until the second runnable ends, and no placeholder
+				// readyFlag stays 0 until the second runnable ends, and no placeholder
 				// crosshair is assigned in between.
-				phaseCounter.value = 0;
+				readyFlag.value = 0;
 				arenaBullets.remove();
 				chipNineteen.remove();
 				handleO2.remove();
@@ -967,11 +967,11 @@ public class LevelScene9 extends Scene {
 
 							public void run() {
 
-								phaseCounter.value = 1;
-								// countdown is set, not incremented, so any count from handle
+								readyFlag.value = 1;
+								// shotsLeft is set, not incremented, so any count from handle
 								// reloads is replaced by 5. Neither button is re-added on this
 								// path.
-								countdown.value = 5;
+								shotsLeft.value = 5;
 								arenaBullets = new AnimatedSprite(45, 45, true);
 								arenaBullets.setAnimation(AssetLoader.animMira, true, true);
 								// This crosshair is centred on (450, 240), a different point from
@@ -1062,46 +1062,46 @@ public class LevelScene9 extends Scene {
 		bottomCenterPanel.setImage(AssetLoader.negro, false);
 		bottomCenterPanel.setPosition(Screen.scaleX() * 430 - bottomCenterPanel.getWidth() / 2, 0);
 
-		// phaseCounter, hitCounter and comboDisplay sit at an unscaled (1650, 1490) and are not
-		// added to the stage here. The reload listeners use phaseCounter only through its value, 0
+		// readyFlag, hitCounter and hitFlag sit at an unscaled (1650, 1490) and are not
+		// added to the stage here. The reload listeners use readyFlag only through its value, 0
 		// during a reload and 1 once the crosshair is back.
-		phaseCounter = new Flag(counterFont());
-		phaseCounter.setPosition(1650, 1490);
-		phaseCounter.value = 0;
+		readyFlag = new Flag(counterFont());
+		readyFlag.setPosition(1650, 1490);
+		readyFlag.value = 0;
 
 		hitCounter = new Counter3(counterFont());
 		hitCounter.setPosition(1650, 1490);
 		hitCounter.value = 0;
 
-		comboDisplay = new Flag(counterFont());
-		comboDisplay.setPosition(1650, 1490);
-		comboDisplay.value = 0;
+		hitFlag = new Flag(counterFont());
+		hitFlag.setPosition(1650, 1490);
+		hitFlag.value = 0;
 
-		levelMeter = new StageCounter(counterFont());
-		levelMeter.setPosition(Screen.scaleX() * 570 - levelMeter.getWidth() / 2, Screen.scaleY() * 105 - levelMeter.getHeight() / 2);
-		levelMeter.value = 0;
-		getStage().addActor(levelMeter);
+		stageNumber = new StageCounter(counterFont());
+		stageNumber.setPosition(Screen.scaleX() * 570 - stageNumber.getWidth() / 2, Screen.scaleY() * 105 - stageNumber.getHeight() / 2);
+		stageNumber.value = 0;
+		getStage().addActor(stageNumber);
 
-		leftCounter = new Counter2(counterFont());
-		leftCounter.setPosition(Screen.scaleX() * 10 - leftCounter.getWidth() / 2, Screen.scaleY() * 540 - leftCounter.getHeight() / 2);
-		leftCounter.value = 0;
-		getStage().addActor(leftCounter);
+		missCount = new Counter2(counterFont());
+		missCount.setPosition(Screen.scaleX() * 10 - missCount.getWidth() / 2, Screen.scaleY() * 540 - missCount.getHeight() / 2);
+		missCount.value = 0;
+		getStage().addActor(missCount);
 
 		scoreCounter = new Counter3(counterFont());
 		scoreCounter.setPosition(Screen.scaleX() * 190 - scoreCounter.getWidth() / 2, Screen.scaleY() * 540 - scoreCounter.getHeight() / 2);
 		scoreCounter.value = 0;
 		getStage().addActor(scoreCounter);
 
-		countdown = new Counter(counterFont());
-		countdown.setPosition(Screen.scaleX() * 10 - countdown.getWidth() / 2, Screen.scaleY() * 120 - countdown.getHeight() / 2);
-		countdown.value = 0;
-		getStage().addActor(countdown);
+		shotsLeft = new Counter(counterFont());
+		shotsLeft.setPosition(Screen.scaleX() * 10 - shotsLeft.getWidth() / 2, Screen.scaleY() * 120 - shotsLeft.getHeight() / 2);
+		shotsLeft.value = 0;
+		getStage().addActor(shotsLeft);
 
-		deathCounter = new Timer(counterFont());
-		deathCounter.setPosition(Screen.scaleX() * 20 - deathCounter.getWidth() / 2, Screen.scaleY() * 505 - deathCounter.getHeight() / 2);
-		// deathCounter starts at 17, while every other counter here starts at 0.
-		deathCounter.value = 17;
-		getStage().addActor(deathCounter);
+		levelTimer = new Timer(counterFont());
+		levelTimer.setPosition(Screen.scaleX() * 20 - levelTimer.getWidth() / 2, Screen.scaleY() * 505 - levelTimer.getHeight() / 2);
+		// levelTimer starts at 17, while every other counter here starts at 0.
+		levelTimer.value = 17;
+		getStage().addActor(levelTimer);
 
 		preferences = Gdx.app.getPreferences("monteguarros");
 
@@ -1127,16 +1127,16 @@ public class LevelScene9 extends Scene {
 
 		// These sounds must be loaded before the first reload tap, because both listeners call
 		// reloadSound.play() and the chipNineteen path also calls quickReloadSound.play().
-		ammoBar = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-		ammoBar.setLooping(0, true);
+		shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+		shotSound.setLooping(0, true);
 		altShotSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
 		altShotSound.setLooping(0, true);
 		reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
 		reloadSound.setLooping(0, true);
 		quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
 		quickReloadSound.setLooping(0, true);
-		boostBar = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
-		boostBar.setLooping(0, true);
+		effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
+		effectSound.setLooping(0, true);
 		birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
 		birdSound.setLooping(0, true);
 		screechSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
@@ -1145,7 +1145,7 @@ public class LevelScene9 extends Scene {
 	}
 
     /**
-     * The per-frame handler, written for this class (no piece held it; the timings follow the
+     * The per-frame handler (the timings follow the
      * scenery twin LevelScene3, the paths keep clear of the miss zones). Three waves loop:
      * crateSix (slid in at round start), arena and crateFive each start one when they reach
      * waveSensor, and each wave sends the next trigger on its way. Then the shot beaconOne is
@@ -1158,7 +1158,7 @@ public class LevelScene9 extends Scene {
         if (Collision.overlaps(crateSix, waveSensor)) {
             // The trigger is disarmed: the field now holds a sprite that is never staged.
             crateSix = new Sprite(2, 2, false);
-            levelMeter.value = 1;
+            stageNumber.value = 1;
             hitCounter.value = 0;
             for (Sprite sprite : scenery) {sprite.remove(); }
             beaconThree = buildTarget(AssetLoader.animJaba17iz, 69, 43, 0.3f, 8.4f, 1300, 490, 450, 495, -100, 500);
@@ -1180,7 +1180,7 @@ public class LevelScene9 extends Scene {
         }
         if (Collision.overlaps(arena, waveSensor)) {
             arena = new Sprite(2, 2, false);
-            levelMeter.value = 2;
+            stageNumber.value = 2;
             hitCounter.value = 0;
             for (Sprite sprite : scenery) {sprite.remove(); }
             beaconTwelve = buildTarget(AssetLoader.animGuabaiz2, 59, 37, 0.3f, 8, 1300, 490, 450, 495, -100, 500);
@@ -1201,7 +1201,7 @@ public class LevelScene9 extends Scene {
         }
         if (Collision.overlaps(crateFive, waveSensor)) {
             crateFive = new Sprite(2, 2, false);
-            levelMeter.value = 3;
+            stageNumber.value = 3;
             hitCounter.value = 0;
             for (Sprite sprite : scenery) {sprite.remove(); }
             beaconTwentyOne = buildTarget(AssetLoader.animJaba18iz, 71, 49, 0.3f, 9, 1300, 480, 595, 480, 595, 250, -100, 240);
@@ -1227,8 +1227,8 @@ public class LevelScene9 extends Scene {
                 handleL, handleM, handleN, handleO};
         for (Sprite zone : missZones) {
             if (Collision.overlaps(zone, beaconOne)) {
-                countdown.value -= 1;
-                ammoBar.play(1f);
+                shotsLeft.value -= 1;
+                shotSound.play(1f);
                 altShotSound.play(1f);
                 arenaBullets.remove();
                 beaconOne.remove();
@@ -1240,7 +1240,7 @@ public class LevelScene9 extends Scene {
                 crateTwo.setX(arenaBullets.getX() + Screen.scaleX() * 10 - arenaBullets.getWidth() / 2);
                 crateTwo.addAction(Actions.moveBy(1, 10, 1.5f));
                 getStage().addActor(crateTwo);
-                leftCounter.value += 1;
+                missCount.value += 1;
             }
         }
 
@@ -1253,8 +1253,8 @@ public class LevelScene9 extends Scene {
         for (int i = 0; i < targets.length; i++) {
             AnimatedSprite target = targets[i];
             if (Collision.overlaps(target, beaconOne)) {
-                countdown.value -= 1;
-                ammoBar.play(1f);
+                shotsLeft.value -= 1;
+                shotSound.play(1f);
                 arenaBullets.remove();
                 beaconOne.remove();
                 beaconOne = new AnimatedSprite(0, 0, false);
@@ -1267,7 +1267,7 @@ public class LevelScene9 extends Scene {
                 getStage().addActor(crateEight);
                 if (i >= 20) {
                     scoreCounter.value += 10;
-                    boostBar.play(1f);
+                    effectSound.play(1f);
                     goalLabel = new Label(fontSmall, 0, 0, false);
                     goalLabel.setY(target.getY() + 60);
                     goalLabel.setX(target.getX() + 5);
@@ -1278,7 +1278,7 @@ public class LevelScene9 extends Scene {
                     scoreCounter.value += 1;
                 }
                 hitCounter.value += 1;
-                comboDisplay.value = 1;
+                hitFlag.value = 1;
                 // parked in place: off the stage, still, 0x0 and far away
                 target.remove();
                 target.clearActions();
@@ -1289,8 +1289,8 @@ public class LevelScene9 extends Scene {
 
         // Last, a shot that nothing above used lands on the crosshair itself: a miss.
         if (Collision.overlaps(arenaBullets, beaconOne)) {
-            countdown.value -= 1;
-            ammoBar.play(1f);
+            shotsLeft.value -= 1;
+            shotSound.play(1f);
             beaconTwo.remove();
             arenaBullets.remove();
             beaconOne.remove();
@@ -1302,7 +1302,7 @@ public class LevelScene9 extends Scene {
             beaconTwo.setX(arenaBullets.getX());
             beaconTwo.addAction(Actions.moveBy(15, 10, 2.1f));
             getStage().addActor(beaconTwo);
-            leftCounter.value += 1;
+            missCount.value += 1;
         }
     }
 
