@@ -66,23 +66,23 @@ public class LevelScreen extends Scene {
     private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     private Label beltRoller;
     private Label failLimitLabel;
-    private Counter phaseState;
-    private StageCounter progressBar;
-    private Counter3 spriteX1;
-    private Counter3 progressCounter;
-    private Timer counterSprite;
+    private Counter shotsLeft;
+    private StageCounter stageNumber;
+    private Counter3 stageHits;
+    private Counter3 score;
+    private Timer levelTimer;
     private Flag comboFlag;
-    private Flag stepSprite;
+    private Flag readyFlag;
     private boolean levelEnded;
-    private Counter2 leftEdgeSprite;
-    Sound ambientTrack;
-    Sound musicTrack;
-    Sound hitSound;
+    private Counter2 missCount;
+    Sound reloadSound;
+    Sound shotSound;
+    Sound secondShotSound;
     AlphaAction fadeTween;
-    Sound alertSound;
+    Sound quickReloadSound;
     private Preferences saveStore;
-    Sound clickSound;
-    Sound impactSound;
+    Sound squealSound;
+    Sound effectSound;
     Sound birdSound;
 
     public LevelScreen(Game game, String name) {
@@ -101,9 +101,9 @@ public class LevelScreen extends Scene {
     }
 
 	/**
-	 * Builds the two intro panels. Tapping either one resets stepSprite to 0 and, once its delayed
-	 * sequence ends, sets it back to 1 and builds a new bonusStar. A tap dereferences stepSprite,
-	 * bonusStar, rootWidget, phaseState and a sound, so all of them must be non-null before the
+	 * Builds the two intro panels. Tapping either one resets readyFlag to 0 and, once its delayed
+	 * sequence ends, sets it back to 1 and builds a new bonusStar. A tap dereferences readyFlag,
+	 * bonusStar, rootWidget, shotsLeft and a sound, so all of them must be non-null before the
 	 * first tap.
 	 */
 	public void showIntroSequence() {
@@ -118,15 +118,15 @@ public class LevelScreen extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				if (stepSprite.value == 0) {
+				if (readyFlag.value == 0) {
 					return;
 				}
 
-				stepSprite.value = 0;
+				readyFlag.value = 0;
 				bonusStar.remove();
 				introPanelLeft.remove();
 				introPanelRight.remove();
-				ambientTrack.play();
+				reloadSound.play();
 
 				// Replaces bonusStar before the delay, so until the delayed step runs the field
 				// holds a sprite that is never passed to getStage().addActor and sits at coordinates far outside
@@ -135,27 +135,27 @@ public class LevelScreen extends Scene {
 				bonusStar.setPosition(Screen.scaleX()*57300, Screen.scaleY()*-15300);
 				
 				rootWidget.playAnimation(AssetLoader.animCargab, true, AssetLoader.animPara2, true, false);  
-		        // The left choice waits 1.0 s before phaseState advances; the right choice waits
+		        // The left choice waits 1.0 s before shotsLeft advances; the right choice waits
 		        // 1.9 s plus 0.9 s, 2.8 s in all.
 		        rootWidget.addAction(Actions.sequence(Actions.delay(1.0f),
 				 Actions.run(new Runnable() { public void run() {
 					 	
-						// Each left tap adds one, so phaseState counts left choices. Once it
+						// Each left tap adds one, so shotsLeft counts left choices. Once it
 						// passes 4, no branch below brings a panel back.
-						phaseState.value += 1;
-						stepSprite.value = 1;
+						shotsLeft.value += 1;
+						readyFlag.value = 1;
 						
 						// phases 1 to 3 bring back the right panel, phase 4 the left one
-						if (phaseState.value == 1) { 
+						if (shotsLeft.value == 1) { 
 				            LevelScreen.this.getStage().addActor(introPanelRight); }
 				      	
-						if (phaseState.value == 2) { 
+						if (shotsLeft.value == 2) { 
 				            LevelScreen.this.getStage().addActor(introPanelRight); }
 				      	
-						if (phaseState.value == 3) { 
+						if (shotsLeft.value == 3) { 
 				            LevelScreen.this.getStage().addActor(introPanelRight); }
 				         
-				         if (phaseState.value == 4) { 
+				         if (shotsLeft.value == 4) { 
 				        	 LevelScreen.this.getStage().addActor(introPanelLeft); }
 				         
 				         
@@ -186,21 +186,21 @@ public class LevelScreen extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				if (stepSprite.value == 0) {
+				if (readyFlag.value == 0) {
 					return;
 				}
 
-				stepSprite.value = 0;
+				readyFlag.value = 0;
 				bonusStar.remove();
 				introPanelRight.remove();
 				introPanelLeft.remove();
-				ambientTrack.play();
+				reloadSound.play();
 
 				rootWidget.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false); 
 		        rootWidget.addAction(Actions.sequence(Actions.delay(1.9f),
 				 Actions.run(new Runnable() { public void run() {
 
-					   alertSound.play(); 
+					   quickReloadSound.play(); 
 					 
 				       rootWidget.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
 				        
@@ -208,10 +208,10 @@ public class LevelScreen extends Scene {
                          Actions.run(new Runnable() { public void run() {
 
 
-                     	stepSprite.value = 1;
-                 		// The right choice jumps phaseState straight to 5, past every value that
+                     	readyFlag.value = 1;
+                 		// The right choice jumps shotsLeft straight to 5, past every value that
                  		// brings a panel back.
-                 		phaseState.value = 5;
+                 		shotsLeft.value = 5;
 
                  		bonusStar= new AnimatedSprite(45, 45, true);
                  		bonusStar.setAnimation(AssetLoader.animMira, true, true);
@@ -236,9 +236,9 @@ public class LevelScreen extends Scene {
 	}
 	
 	/**
-	 * Creates the labels, the layout blocks and the counters. Only backdrop, progressBar,
-	 * leftEdgeSprite, progressCounter and phaseState are passed to getStage().addActor here. This must run
-	 * before any intro tap, because the handlers write stepSprite and phaseState.
+	 * Creates the labels, the layout blocks and the counters. Only backdrop, stageNumber,
+	 * missCount, score and shotsLeft are passed to getStage().addActor here. This must run
+	 * before any intro tap, because the handlers write readyFlag and shotsLeft.
 	 */
 	public void buildLevelLayout() {
 		
@@ -453,51 +453,51 @@ public class LevelScreen extends Scene {
  
 			
 			/// estos de aqui son contadores para saber los datos del juego
-			stepSprite = new Flag(newCounterFont());
+			readyFlag = new Flag(newCounterFont());
 			// These three use fixed, unscaled coordinates and are never passed to getStage().addActor. Only
 			// their value fields are used.
-			stepSprite.setPosition(1650, 1490);
-			stepSprite.value = 0;
+			readyFlag.setPosition(1650, 1490);
+			readyFlag.value = 0;
 			
-			spriteX1 = new Counter3(newCounterFont());
-			spriteX1.setPosition(1650, 1490);
-			spriteX1.value = 0;
+			stageHits = new Counter3(newCounterFont());
+			stageHits.setPosition(1650, 1490);
+			stageHits.value = 0;
 			
 			comboFlag = new Flag(newCounterFont());
 			comboFlag.setPosition(1650, 1490);
 			comboFlag.value = 0; 
 			
 			
-			progressBar = new StageCounter (newCounterFont());
-			progressBar.setPosition(Screen.scaleX()*570-progressBar.getWidth()/2, Screen.scaleY()*110-progressBar.getHeight()/2);
-			progressBar.value = 0;
-			getStage().addActor(progressBar);
+			stageNumber = new StageCounter (newCounterFont());
+			stageNumber.setPosition(Screen.scaleX()*570-stageNumber.getWidth()/2, Screen.scaleY()*110-stageNumber.getHeight()/2);
+			stageNumber.value = 0;
+			getStage().addActor(stageNumber);
 			
 			
-			leftEdgeSprite = new Counter2(newCounterFont());
-			leftEdgeSprite.setPosition(Screen.scaleX()*10-leftEdgeSprite.getWidth()/2, Screen.scaleY()*540-leftEdgeSprite.getHeight()/2);
-			leftEdgeSprite.value = 0;
-			getStage().addActor(leftEdgeSprite);
+			missCount = new Counter2(newCounterFont());
+			missCount.setPosition(Screen.scaleX()*10-missCount.getWidth()/2, Screen.scaleY()*540-missCount.getHeight()/2);
+			missCount.value = 0;
+			getStage().addActor(missCount);
 			
 			
-			progressCounter = new Counter3(newCounterFont());
-			progressCounter.setPosition(Screen.scaleX()*190-progressCounter.getWidth()/2, Screen.scaleY()*540-progressCounter.getHeight()/2);
-			progressCounter.value = 0;
-			getStage().addActor(progressCounter);
+			score = new Counter3(newCounterFont());
+			score.setPosition(Screen.scaleX()*190-score.getWidth()/2, Screen.scaleY()*540-score.getHeight()/2);
+			score.value = 0;
+			getStage().addActor(score);
 			
 			
-			phaseState = new Counter(newCounterFont());
-			phaseState.setPosition(Screen.scaleX()*10-phaseState.getWidth()/2, Screen.scaleY()*120-phaseState.getHeight()/2);
-			phaseState.value = 0;
-			getStage().addActor(phaseState);
+			shotsLeft = new Counter(newCounterFont());
+			shotsLeft.setPosition(Screen.scaleX()*10-shotsLeft.getWidth()/2, Screen.scaleY()*120-shotsLeft.getHeight()/2);
+			shotsLeft.value = 0;
+			getStage().addActor(shotsLeft);
 			
 			////hasta aqui contadores
 			
 			
-			counterSprite = new Timer(newCounterFont());
-			counterSprite.setPosition(Screen.scaleX()*20-counterSprite.getWidth()/2, Screen.scaleY()*505-counterSprite.getHeight()/2);
+			levelTimer = new Timer(newCounterFont());
+			levelTimer.setPosition(Screen.scaleX()*20-levelTimer.getWidth()/2, Screen.scaleY()*505-levelTimer.getHeight()/2);
 			// Starts at 14.
-			counterSprite.value = 14;
+			levelTimer.value = 14;
 			
 
 			// The store name selects which saved preferences are read. Renaming it opens a
@@ -507,7 +507,7 @@ public class LevelScreen extends Scene {
 	}
 	
 	/**
-	 * Loads fonts and sounds as well as the background. ambientTrack and alertSound are played by
+	 * Loads fonts and sounds as well as the background. reloadSound and quickReloadSound are played by
 	 * the intro handlers, so this must run before a tap.
 	 */
 	public void loadAssets() {
@@ -539,26 +539,26 @@ public class LevelScreen extends Scene {
 		    fontSmall.getData().setScale(Screen.scale()*0.5f);
 
 
-		    musicTrack = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-		    musicTrack.setLooping(0, true);
+		    shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+		    shotSound.setLooping(0, true);
 		    
-		    hitSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
-		    hitSound.setLooping(0, true);
+		    secondShotSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
+		    secondShotSound.setLooping(0, true);
 		    
-		    ambientTrack = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-		    ambientTrack.setLooping(0, true);
+		    reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+		    reloadSound.setLooping(0, true);
 		    
-		    alertSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3")); 
-		    alertSound.setLooping(0, true);
+		    quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3")); 
+		    quickReloadSound.setLooping(0, true);
 		    
-		    impactSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
-		    impactSound.setLooping(0, true);
+		    effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
+		    effectSound.setLooping(0, true);
 
 		    birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3")); 
 		    birdSound.setLooping(0, true);
 
-		    clickSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-		    clickSound.setLooping(0, true);
+		    squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+		    squealSound.setLooping(0, true);
 
 	}
 
@@ -773,12 +773,12 @@ public class LevelScreen extends Scene {
         (block28 = new Sprite(100.0F, 50.0F, true)).setImage(AssetLoader.negro, false);
         block28.setPosition(Screen.scaleX() * 940.0F - block28.getWidth() / 2.0F, Screen.scaleY() * 410.0F - block28.getHeight() / 2.0F);
         getStage().addActor(block28);
-        // beltRoller, counterSprite and failLimitLabel are assigned outside this method. They must be
+        // beltRoller, levelTimer and failLimitLabel are assigned outside this method. They must be
         // non-null before the intro callbacks run, because those callbacks call remove() on all
         // three. Adding them here, before the rootWidget, stands and bottom bar, puts them under those
         // actors.
         getStage().addActor(beltRoller);
-        getStage().addActor(counterSprite);
+        getStage().addActor(levelTimer);
         getStage().addActor(failLimitLabel);
         (rootWidget = new AnimatedSprite(155.0F, 170.0F, true))
                 .setPosition(Screen.scaleX() * 450.0F - rootWidget.getWidth() / 2.0F, Screen.scaleY() * 135.0F - rootWidget.getHeight() / 2.0F);
@@ -787,9 +787,9 @@ public class LevelScreen extends Scene {
         rootWidget.addAction(Actions.sequence(Actions.delay(3.2F), Actions.run(new Runnable() {
             @Override
             public void run() {
-                // ambientTrack and alertSound are not assigned in this method. They must be set
+                // reloadSound and quickReloadSound are not assigned in this method. They must be set
                 // before 3.2 s and 5.1 s into the intro, or play() is called on null.
-                LevelScreen.this.ambientTrack.play();
+                LevelScreen.this.reloadSound.play();
                 LevelScreen.this.beltRoller.remove();
                 LevelScreen.this.failLimitLabel.remove();
                 // The wind-up plays and then hands over to the hold animation. That hold lasts
@@ -800,12 +800,12 @@ public class LevelScreen extends Scene {
                 LevelScreen.this.rootWidget.addAction(Actions.sequence(Actions.delay(1.9F), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        LevelScreen.this.alertSound.play();
-                        // phaseState and stepSprite get their starting values only at the reveal. Anything
+                        LevelScreen.this.quickReloadSound.play();
+                        // shotsLeft and readyFlag get their starting values only at the reveal. Anything
                         // that reads them before 5.1 s sees whatever they held before.
-                        LevelScreen.this.phaseState.value = 5L;
-                        LevelScreen.this.stepSprite.value = 1L;
-                        LevelScreen.this.counterSprite.remove();
+                        LevelScreen.this.shotsLeft.value = 5L;
+                        LevelScreen.this.readyFlag.value = 1L;
+                        LevelScreen.this.levelTimer.remove();
                         LevelScreen.this.rootWidget.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
                         // A fresh 45 by 45 bonusStar replaces the one parked off-screen earlier.
                         // That earlier instance was never added to the stage, so only this new one
@@ -874,11 +874,11 @@ public class LevelScreen extends Scene {
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
 
-                // stepSprite gates the whole handler. It is cleared here and set back to 1 only
+                // readyFlag gates the whole handler. It is cleared here and set back to 1 only
                 // inside the nested callback further down, so touches that arrive before that
                 // callback runs skip this body entirely.
-                if (stepSprite.value == ((long) 1)) {
-                    stepSprite.value = ((long) 0);
+                if (readyFlag.value == ((long) 1)) {
+                    readyFlag.value = ((long) 0);
                     createEffect(x, y, 0);
                     // The position is derived from the touch point plus a small scaled offset (6
                     // on x, 2 on y), less half of bonusStar's size.
@@ -904,15 +904,15 @@ public class LevelScreen extends Scene {
                                     // This re-arms the touch gate. It is re-armed before the
                                     // scoring checks below, regardless of whether any award is
                                     // granted.
-                                    stepSprite.value = ((long) 1);
+                                    readyFlag.value = ((long) 1);
                                     bonusStar.remove();
                                     getStage().addActor(bonusStar);
-                                    // phaseState selects which of the two actors are passed to the
+                                    // shotsLeft selects which of the two actors are passed to the
                                     // stage and in what order. Phase 0 lists introPanelRight
                                     // first, while phases 1 and 2 list introPanelLeft first.
                                     // Phases 3 and 4 pass only introPanelLeft. Any other value
                                     // passes neither.
-                                    if (phaseState.value == ((long) 0)) {
+                                    if (shotsLeft.value == ((long) 0)) {
                                         getStage().addActor(introPanelRight);
                                         getStage().addActor(introPanelLeft);
                                         bonusStar.remove();
@@ -923,72 +923,72 @@ public class LevelScreen extends Scene {
                                         bonusStar = new AnimatedSprite(0, 0, false);
                                         bonusStar.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
                                     }
-                                    if (phaseState.value == ((long) 1)) {
+                                    if (shotsLeft.value == ((long) 1)) {
                                         getStage().addActor(introPanelLeft);
                                         getStage().addActor(introPanelRight);
                                     }
-                                    if (phaseState.value == ((long) 2)) {
+                                    if (shotsLeft.value == ((long) 2)) {
                                         getStage().addActor(introPanelLeft);
                                         getStage().addActor(introPanelRight);
                                     }
-                                    if (phaseState.value == ((long) 3)) {
+                                    if (shotsLeft.value == ((long) 3)) {
                                         getStage().addActor(introPanelLeft);
                                     }
-                                    if (phaseState.value == ((long) 4)) {
+                                    if (shotsLeft.value == ((long) 4)) {
                                         getStage().addActor(introPanelLeft);
                                     }
-                                    // The combo award table maps spriteX1 to points: 2→1, 3→3,
+                                    // The combo award table maps stageHits to points: 2→1, 3→3,
                                     // 4→7, 5→9, 6→14, 7→19, 8→29. Each matching block clears
                                     // comboFlag, so one callback grants at most one award. Values
                                     // outside 2..8 grant nothing and leave comboFlag at 1 for a
                                     // later pass.
                                     if (comboFlag.value == ((long) 1)) {
-                                        if (spriteX1.value == ((long) 2)) {
-                                            progressCounter.value += 1;
+                                        if (stageHits.value == ((long) 2)) {
+                                            score.value += 1;
                                             comboFlag.value = ((long) 0);
                                         }
                                     }
                                     if (comboFlag.value == ((long) 1)) {
-                                        if (spriteX1.value == ((long) 3)) {
-                                            progressCounter.value += 3;
+                                        if (stageHits.value == ((long) 3)) {
+                                            score.value += 3;
                                             comboFlag.value = ((long) 0);
                                         }
                                     }
                                     if (comboFlag.value == ((long) 1)) {
-                                        if (spriteX1.value == ((long) 4)) {
-                                            progressCounter.value += 7;
+                                        if (stageHits.value == ((long) 4)) {
+                                            score.value += 7;
                                             comboFlag.value = ((long) 0);
                                         }
                                     }
                                     if (comboFlag.value == ((long) 1)) {
-                                        if (spriteX1.value == ((long) 5)) {
-                                            progressCounter.value += 9;
+                                        if (stageHits.value == ((long) 5)) {
+                                            score.value += 9;
                                             comboFlag.value = ((long) 0);
                                         }
                                     }
                                     if (comboFlag.value == ((long) 1)) {
-                                        if (spriteX1.value == ((long) 6)) {
-                                            progressCounter.value += 14;
+                                        if (stageHits.value == ((long) 6)) {
+                                            score.value += 14;
                                             comboFlag.value = ((long) 0);
                                         }
                                     }
                                     if (comboFlag.value == ((long) 1)) {
-                                        if (spriteX1.value == ((long) 7)) {
-                                            progressCounter.value += 19;
+                                        if (stageHits.value == ((long) 7)) {
+                                            score.value += 19;
                                             comboFlag.value = ((long) 0);
                                         }
                                     }
-                                    // The top tier also lowers leftEdgeSprite by one, moving it
+                                    // The top tier also lowers missCount by one, moving it
                                     // back from the failure threshold of 6. For example, a value
                                     // of 6 drops to 5, and the failure branch no longer runs on
                                     // that pass.
                                     if (comboFlag.value == ((long) 1)) {
-                                        if (spriteX1.value == ((long) 8)) {
-                                            progressCounter.value += 29;
+                                        if (stageHits.value == ((long) 8)) {
+                                            score.value += 29;
                                             comboFlag.value = ((long) 0);
                                             birdSound.play(1.0f);
-                                            leftEdgeSprite.value -= 1;
-                                            impactSound.play(1.0f);
+                                            missCount.value -= 1;
+                                            effectSound.play(1.0f);
                                         }
                                     }
                                 }
@@ -996,8 +996,8 @@ public class LevelScreen extends Scene {
                         }
                     })));
                     // Both outcomes are checked on every accepted touch, as two separate ifs
-                    // rather than an else chain. If leftEdgeSprite is at least 6 and
-                    // progressCounter is at least 750 at the same time, the failure branch runs
+                    // rather than an else chain. If missCount is at least 6 and
+                    // score is at least 750 at the same time, the failure branch runs
                     // first and then the success branch also runs.
                     rootWidget.addAction(Actions.sequence(Actions.delay(1.2f), Actions.run(new Runnable() {
                         @Override
@@ -1006,7 +1006,7 @@ public class LevelScreen extends Scene {
                                 return;
                             }
                             // failure threshold reached: clear the level and go back to the map
-                            if (leftEdgeSprite.value >= ((long) 6)) {
+                            if (missCount.value >= ((long) 6)) {
                                 levelEnded = true;
                                 introPanelLeft.remove();
                                 introPanelRight.remove();
@@ -1047,9 +1047,9 @@ public class LevelScreen extends Scene {
                                 glowActor.remove();
                                 slideTrigger.remove();
                                 arrowMarker.remove();
-                                // stepSprite is cleared so that later touches skip the handler
+                                // readyFlag is cleared so that later touches skip the handler
                                 // body once the failure sequence has started.
-                                stepSprite.value = ((long) 0);
+                                readyFlag.value = ((long) 0);
                                 bonusStar.remove();
                                 // bonusStar is rebuilt at the same fixed scaled coordinates as in
                                 // phase 0 and in the success branch.
@@ -1071,8 +1071,8 @@ public class LevelScreen extends Scene {
                                         beltRoller.setPosition(Screen.scaleX() * 270 - beltRoller.getWidth() / 2, Screen.scaleY() * 400 - beltRoller.getHeight() / 2);
                                         beltRoller.setText("No lo has conseguido");
                                         getStage().addActor(beltRoller);
-                                        getStage().addActor(progressCounter);
-                                        getStage().addActor(leftEdgeSprite);
+                                        getStage().addActor(score);
+                                        getStage().addActor(missCount);
                                         mainBackground.addAction(Actions.sequence(Actions.delay(2.0f), Actions.sequence(Actions.alpha(0.0f), Actions.fadeIn(0.0f), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
@@ -1083,20 +1083,20 @@ public class LevelScreen extends Scene {
                                                 // added to the other.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
                                                 disposeFonts();
-                                                musicTrack.stop();
-                                                musicTrack.dispose();
-                                                ambientTrack.stop();
-                                                ambientTrack.dispose();
-                                                clickSound.stop();
-                                                clickSound.dispose();
-                                                impactSound.stop();
-                                                impactSound.dispose();
-                                                hitSound.stop();
-                                                hitSound.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
+                                                reloadSound.stop();
+                                                reloadSound.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
+                                                secondShotSound.stop();
+                                                secondShotSound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                alertSound.stop();
-                                                alertSound.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                             }
                                         }))));
                                         getStage().addActor(mainBackground);
@@ -1105,7 +1105,7 @@ public class LevelScreen extends Scene {
                                 getStage().addActor(overlayActor);
                             }
                             // score goal reached: level complete, progress is saved
-                            if (progressCounter.value >= ((long) 750)) {
+                            if (score.value >= ((long) 750)) {
                                 levelEnded = true;
                                 mainBackground.remove();
                                 introPanelLeft.remove();
@@ -1113,10 +1113,10 @@ public class LevelScreen extends Scene {
                                 fadeActor.remove();
                                 glowActor.remove();
                                 slideTrigger.remove();
-                                // stepSprite is cleared here for the same reason as in the failure
+                                // readyFlag is cleared here for the same reason as in the failure
                                 // branch: once the level is won, touches no longer reach the
                                 // scoring code.
-                                stepSprite.value = ((long) 0);
+                                readyFlag.value = ((long) 0);
                                 bonusStar.remove();
                                 bonusStar = new AnimatedSprite(0, 0, false);
                                 bonusStar.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
@@ -1144,20 +1144,20 @@ public class LevelScreen extends Scene {
                                                 // sounds identical.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
                                                 disposeFonts();
-                                                musicTrack.stop();
-                                                musicTrack.dispose();
-                                                ambientTrack.stop();
-                                                ambientTrack.dispose();
-                                                clickSound.stop();
-                                                clickSound.dispose();
-                                                impactSound.stop();
-                                                impactSound.dispose();
-                                                hitSound.stop();
-                                                hitSound.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
+                                                reloadSound.stop();
+                                                reloadSound.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
+                                                secondShotSound.stop();
+                                                secondShotSound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                alertSound.stop();
-                                                alertSound.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                             }
                                         }))));
                                         getStage().addActor(mainBackground);
@@ -1196,7 +1196,7 @@ public class LevelScreen extends Scene {
     }
 
     /**
-     * The per-frame handler. No piece of this class held it, so it is written here: a wave starts
+     * The per-frame handler: a wave starts
      * when slideTrigger reaches the sensor (backdrop); then the shot (cloudA) is checked against
      * the miss zones, the targets and last the crosshair, so a shot that no earlier check used is
      * a miss.
@@ -1208,9 +1208,9 @@ public class LevelScreen extends Scene {
         // Wave start: three waves of nine, nine and eight targets; the third starts the first again
         if (Collision.overlaps(slideTrigger, backdrop)) {
             int[] firstTarget = {0, 9, 18, 26};
-            int wave = (int) (progressBar.value % 3 + 1);
-            progressBar.value = wave;
-            spriteX1.value = 0;
+            int wave = (int) (stageNumber.value % 3 + 1);
+            stageNumber.value = wave;
+            stageHits.value = 0;
             Animation<TextureRegion> walk = wave == 1 ? AssetLoader.animJaba5 : wave == 2 ? AssetLoader.animJamu : AssetLoader.animJaba6;
             // Each target crosses the screen from the left in 8 s, 2.5 s after the one before:
             // two on the near path (y 280, behind the front row of trees, frontStrip), then two on
@@ -1243,22 +1243,22 @@ public class LevelScreen extends Scene {
                 block26, block27, block28};
         for (Sprite zone : missZones) {
             if (Collision.overlaps(zone, cloudA)) {
-                phaseState.value -= 1;
-                leftEdgeSprite.value += 1;
-                musicTrack.play();
-                hitSound.play();
+                shotsLeft.value -= 1;
+                missCount.value += 1;
+                shotSound.play();
+                secondShotSound.play();
                 markShot();
             }
         }
         // Shot on a target: 10 points, one more hit in this wave, and the target parked
         for (AnimatedSprite target : targets) {
             if (Collision.overlaps(target, cloudA)) {
-                phaseState.value -= 1;
-                progressCounter.value += 10;
-                spriteX1.value += 1;
+                shotsLeft.value -= 1;
+                score.value += 10;
+                stageHits.value += 1;
                 comboFlag.value = 1;
-                musicTrack.play();
-                impactSound.play();
+                shotSound.play();
+                effectSound.play();
                 beltRoller = new Label(fontSmall, 0, 0, false);
                 beltRoller.setPosition(target.getX() + 5, target.getY() + 60);
                 beltRoller.setText("10Ptos");
@@ -1273,9 +1273,9 @@ public class LevelScreen extends Scene {
         }
         // Shot on the crosshair, that is on nothing else: one shot less and one miss more
         if (Collision.overlaps(bonusStar, cloudA)) {
-            phaseState.value -= 1;
-            leftEdgeSprite.value += 1;
-            musicTrack.play();
+            shotsLeft.value -= 1;
+            missCount.value += 1;
+            shotSound.play();
             markShot();
         }
     }
