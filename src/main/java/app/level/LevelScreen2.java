@@ -53,8 +53,8 @@ public class LevelScreen2 extends Scene {
      */
     Sound bonusSound;
     Sound thrushSound;
-    Sound ambientSound;
-    private Preferences saveStream;
+    Sound squealSound;
+    private Preferences preferences;
     private Label goalLabel;
     private Label failLabel;
     private BitmapFont bigFont;
@@ -64,20 +64,20 @@ public class LevelScreen2 extends Scene {
     /**
      * Started only in the second intro phase, never directly by initLayout().
      */
-    private Timer animation;
+    private Timer levelTimer;
 
     /**
-     * Set to 5 only in the second intro phase, together with counter.
+     * Set to 5 only in the second intro phase, together with readyFlag.
      */
-    private Counter counterPanel;
+    private Counter shotsLeft;
 
-    private Flag counter;
+    private Flag readyFlag;
     private boolean levelEnded;
     private Flag bonusFlag;
     private Counter2 missCounter;
     private Counter3 scoreMeter;
-    private Counter3 levelCounter;
-    private StageCounter sequencer;
+    private Counter3 stageHits;
+    private StageCounter stageNumber;
     AlphaAction actionBuilder;
 
     Sprite backgroundPanel, choiceLeft, choiceRight;
@@ -495,11 +495,11 @@ public class LevelScreen2 extends Scene {
                                      public void run() {
                                          // Second phase: fastReloadSound is played and the counters
                                          // get their start values, 5 and 1, before
-                                         // animation.remove() is called.
+                                         // levelTimer.remove() is called.
                                          fastReloadSound.play();
-                                         counterPanel.value = 5L;
-                                         counter.value = 1L;
-                                         animation.remove();
+                                         shotsLeft.value = 5L;
+                                         readyFlag.value = 1L;
+                                         levelTimer.remove();
                                          animatorLeft.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
                                          // Replaces the zero-size aimSprite built near the top of
                                          // initLayout(), which was never added to the stage, with a
@@ -584,9 +584,9 @@ public class LevelScreen2 extends Scene {
 
                 // Touches are accepted only while this is 1. It is cleared here and set back to 1
                 // about 0.7 s later, so taps in between are ignored.
-                if (counter.value == 1L) {
+                if (readyFlag.value == 1L) {
 
-                    counter.value = 0L;
+                    readyFlag.value = 0L;
                     createMoveAction(x, y, 0);
                     // Centres the marker on the touch point, shifted by 6 and 2 scaled units.
                     aimSprite.addAction(Actions.moveTo(
@@ -623,16 +623,16 @@ public class LevelScreen2 extends Scene {
                                     if (levelEnded) {
                                         return;
                                     }
-                                    counter.value = 1;
+                                    readyFlag.value = 1;
                                     // Removing and re-adding the marker puts it last in the
                                     // stage's draw order, on top of the other actors.
                                     aimSprite.remove();
                                     getStage().addActor(aimSprite);
 
-                                    // Which choices are shown depends on counterPanel. At 0 the
+                                    // Which choices are shown depends on shotsLeft. At 0 the
                                     // marker is also swapped for an empty sprite at the same
                                     // coordinates used when the level ends.
-                                    if (counterPanel.value == 0L) {
+                                    if (shotsLeft.value == 0L) {
                                         getStage().addActor(choiceRight);
                                         getStage().addActor(choiceLeft);
                                         aimSprite.remove();
@@ -640,21 +640,21 @@ public class LevelScreen2 extends Scene {
                                         aimSprite.setPosition(57300 * Screen.scaleX(), -15300 * Screen.scaleY());
                                     }
 
-                                    if (counterPanel.value == 1L) {
+                                    if (shotsLeft.value == 1L) {
                                         getStage().addActor(choiceLeft);
                                         getStage().addActor(choiceRight);
                                     }
 
-                                    if (counterPanel.value == 2L) {
+                                    if (shotsLeft.value == 2L) {
                                         getStage().addActor(choiceLeft);
                                         getStage().addActor(choiceRight);
                                     }
 
-                                    if (counterPanel.value == 3L) {
+                                    if (shotsLeft.value == 3L) {
                                         getStage().addActor(choiceLeft);
                                     }
 
-                                    if (counterPanel.value == 4L) {
+                                    if (shotsLeft.value == 4L) {
                                         getStage().addActor(choiceLeft);
                                     }
 
@@ -662,37 +662,37 @@ public class LevelScreen2 extends Scene {
                                     if (bonusFlag.value == 1L) {
 
 
-                                        if (levelCounter.value == 2L) {
+                                        if (stageHits.value == 2L) {
                                             scoreMeter.value += 1L;
                                             bonusFlag.value = 0L;
                                         }
 
-                                        if (levelCounter.value == 3L) {
+                                        if (stageHits.value == 3L) {
                                             scoreMeter.value += 3L;
                                             bonusFlag.value = 0L;
                                         }
 
-                                        if (levelCounter.value == 4L) {
+                                        if (stageHits.value == 4L) {
                                             scoreMeter.value += 7L;
                                             bonusFlag.value = 0L;
                                         }
 
-                                        if (levelCounter.value == 5L) {
+                                        if (stageHits.value == 5L) {
                                             scoreMeter.value += 9L;
                                             bonusFlag.value = 0L;
                                         }
 
-                                        if (levelCounter.value == 6L) {
+                                        if (stageHits.value == 6L) {
                                             scoreMeter.value += 14L;
                                             bonusFlag.value = 0L;
                                         }
 
-                                        if (levelCounter.value == 7L) {
+                                        if (stageHits.value == 7L) {
                                             scoreMeter.value += 19L;
                                             bonusFlag.value = 0L;
                                         }
 
-                                        if (levelCounter.value == 8L) {
+                                        if (stageHits.value == 8L) {
                                             scoreMeter.value += 29L;
                                             bonusFlag.value = 0L;
 
@@ -769,7 +769,7 @@ public class LevelScreen2 extends Scene {
 
                                 // Clearing the gate without resetting it stops any further touch
                                 // from starting moves after the level ends.
-                                counter.value = 0;
+                                readyFlag.value = 0;
                                 aimSprite.remove();
                                 aimSprite = new AnimatedSprite(0,0,
                                         false);
@@ -814,8 +814,8 @@ public class LevelScreen2 extends Scene {
                                                 shotSound.dispose();
                                                 reloadSound.stop();
                                                 reloadSound.dispose();
-                                                ambientSound.stop();
-                                                ambientSound.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
                                                 bonusSound.stop();
                                                 bonusSound.dispose();
                                                 shotSound2.stop();
@@ -850,7 +850,7 @@ public class LevelScreen2 extends Scene {
                                 slotLayer.remove();
                                 slotV.remove();
 
-                                counter.value = 0;
+                                readyFlag.value = 0;
                                 aimSprite.remove();
                                 aimSprite = new AnimatedSprite(0,0,
                                         false);
@@ -871,10 +871,10 @@ public class LevelScreen2 extends Scene {
                                     public void run () {
 
                                         animatorLeft.playAnimation(AssetLoader.animFin3, true , AssetLoader.animFin4, true,false);
-                                        saveStream.putLong("monteguarros", 22);
+                                        preferences.putLong("monteguarros", 22);
                                         // flush() writes the stored value out before the screen
                                         // changes.
-                                        saveStream.flush();
+                                        preferences.flush();
 
                                         // There are 3 s of delay plus 0.9 s of fade before
                                         // returning to the map, about 6 s after the level is
@@ -891,8 +891,8 @@ public class LevelScreen2 extends Scene {
                                                 shotSound.dispose();
                                                 reloadSound.stop();
                                                 reloadSound.dispose();
-                                                ambientSound.stop();
-                                                ambientSound.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
                                                 bonusSound.stop();
                                                 bonusSound.dispose();
                                                 shotSound2.stop();
@@ -943,7 +943,7 @@ public class LevelScreen2 extends Scene {
 
     /**
      * Precondition: buildLayout() and loadAssets() must already have run, and aimSprite and
-     * animatorLeft must be set, because both handlers use counter, counterPanel, aimSprite,
+     * animatorLeft must be set, because both handlers use readyFlag, shotsLeft, aimSprite,
      * animatorLeft and the sounds with no null checks.
      */
     public void setupChoices() {
@@ -956,12 +956,12 @@ public class LevelScreen2 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (counter.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
-                // counter stays 0 for the whole reload and is set back to 1 only when the delayed
+                // readyFlag stays 0 for the whole reload and is set back to 1 only when the delayed
                 // step runs, so it marks whether a reload is in progress.
-                counter.value = 0;
+                readyFlag.value = 0;
                 aimSprite.remove();
                 choiceLeft.remove();
                 choiceRight.remove();
@@ -976,21 +976,21 @@ public class LevelScreen2 extends Scene {
                     @Override
                     public void run() {
 
-                        // counterPanel counts left-hand reloads. After counts 1 to 3 only
+                        // shotsLeft counts left-hand reloads. After counts 1 to 3 only
                         // choiceRight is offered again, after count 4 only choiceLeft is, and from
                         // 5 on neither is re-added.
-                        counterPanel.value++;
-                        counter.value = 1;
-                        if (counterPanel.value == 1) {
+                        shotsLeft.value++;
+                        readyFlag.value = 1;
+                        if (shotsLeft.value == 1) {
                             LevelScreen2.this.getStage().addActor(choiceRight);
                         }
-                        if (counterPanel.value == 2) {
+                        if (shotsLeft.value == 2) {
                             LevelScreen2.this.getStage().addActor(choiceRight);
                         }
-                        if (counterPanel.value == 3) {
+                        if (shotsLeft.value == 3) {
                             LevelScreen2.this.getStage().addActor(choiceRight);
                         }
-                        if (counterPanel.value == 4) {
+                        if (shotsLeft.value == 4) {
                             LevelScreen2.this.getStage().addActor(choiceLeft);
                         }
 
@@ -1014,10 +1014,10 @@ public class LevelScreen2 extends Scene {
             @Override
             public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                if (counter.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
-                counter.value = 0;
+                readyFlag.value = 0;
                 aimSprite.remove();
                 choiceRight.remove();
                 choiceLeft.remove();
@@ -1035,11 +1035,11 @@ public class LevelScreen2 extends Scene {
                             @Override
                             public void run() {
 
-                                counter.value = 1;
+                                readyFlag.value = 1;
                                 // Fixed at 5 instead of incremented, which is past every value the
                                 // left handler checks, so neither choice is offered again from
                                 // here.
-                                counterPanel.value = 5;
+                                shotsLeft.value = 5;
                                 aimSprite = new AnimatedSprite(45f, 45f, true);
                                 aimSprite.setAnimation(AssetLoader.animMira, true, true);
                                 // Centred at 450,240, while the left path uses 475,225.
@@ -1155,24 +1155,24 @@ public class LevelScreen2 extends Scene {
         slotY.setImage(AssetLoader.negro, false);
         slotY.setPosition(Screen.scaleX() * 430f - slotY.getWidth() / 2, 0f);
 
-        // counter, levelCounter and bonusFlag use raw coordinates with no scaleX()/scaleY(), unlike
+        // readyFlag, stageHits and bonusFlag use raw coordinates with no scaleX()/scaleY(), unlike
         // the rest, and are not added to the stage here, so they hold values only.
-        counter = new Flag(counterFont());
-        counter.setPosition(1650f, 1490f);
-        counter.value = 0;
+        readyFlag = new Flag(counterFont());
+        readyFlag.setPosition(1650f, 1490f);
+        readyFlag.value = 0;
 
-        levelCounter = new Counter3(counterFont());
-        levelCounter.setPosition(1650f, 1490f);
-        levelCounter.value = 0;
+        stageHits = new Counter3(counterFont());
+        stageHits.setPosition(1650f, 1490f);
+        stageHits.value = 0;
 
         bonusFlag = new Flag(counterFont());
         bonusFlag.setPosition(1650f, 1490f);
         bonusFlag.value = 0;
 
-        sequencer = new StageCounter(counterFont());
-        sequencer.setPosition(Screen.scaleX() * 570f - sequencer.getWidth() / 2, Screen.scaleY() * 110f - sequencer.getHeight() / 2);
-        sequencer.value = 0;
-        getStage().addActor(sequencer);
+        stageNumber = new StageCounter(counterFont());
+        stageNumber.setPosition(Screen.scaleX() * 570f - stageNumber.getWidth() / 2, Screen.scaleY() * 110f - stageNumber.getHeight() / 2);
+        stageNumber.value = 0;
+        getStage().addActor(stageNumber);
 
         missCounter = new Counter2(counterFont());
         missCounter.setPosition(Screen.scaleX() * 10f - missCounter.getWidth() / 2, Screen.scaleY() * 540f - missCounter.getHeight() / 2);
@@ -1184,19 +1184,19 @@ public class LevelScreen2 extends Scene {
         scoreMeter.value = 0;
         getStage().addActor(scoreMeter);
 
-        counterPanel = new Counter(counterFont());
-        counterPanel.setPosition(Screen.scaleX() * 10f - counterPanel.getWidth() / 2, Screen.scaleY() * 120f - counterPanel.getHeight() / 2);
-        counterPanel.value = 0;
-        getStage().addActor(counterPanel);
+        shotsLeft = new Counter(counterFont());
+        shotsLeft.setPosition(Screen.scaleX() * 10f - shotsLeft.getWidth() / 2, Screen.scaleY() * 120f - shotsLeft.getHeight() / 2);
+        shotsLeft.value = 0;
+        getStage().addActor(shotsLeft);
 
-        animation = new Timer(counterFont());
-        animation.setPosition(Screen.scaleX() * 20f - animation.getWidth() / 2, Screen.scaleY() * 505f - animation.getHeight() / 2);
+        levelTimer = new Timer(counterFont());
+        levelTimer.setPosition(Screen.scaleX() * 20f - levelTimer.getWidth() / 2, Screen.scaleY() * 505f - levelTimer.getHeight() / 2);
         // Starting value of the timer, unlike the other counters, which start at 0.
-        animation.value = 22;
-        getStage().addActor(animation);
+        levelTimer.value = 22;
+        getStage().addActor(levelTimer);
 
         // Fetched last, after every counter exists.
-        saveStream = Gdx.app.getPreferences("monteguarros");
+        preferences = Gdx.app.getPreferences("monteguarros");
 
     }
 
@@ -1236,15 +1236,15 @@ public class LevelScreen2 extends Scene {
         thrushSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
         thrushSound.setLooping(0L, true);
 
-        ambientSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-        ambientSound.setLooping(0L, true);
+        squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+        squealSound.setLooping(0L, true);
 
     }
 
     @Override
     public void render(float delta) {
-        // super.render runs the queued Actions first, so delayed runnables that set counter and
-        // counterPanel have already fired when updateState() reads them in the same frame.
+        // super.render runs the queued Actions first, so delayed runnables that set readyFlag and
+        // shotsLeft have already fired when updateState() reads them in the same frame.
         super.render(delta);
 
         updateState();
@@ -1252,8 +1252,8 @@ public class LevelScreen2 extends Scene {
     }
 
     /**
-     * The per-frame handler, run after every frame's update (no piece held it, so it is written
-     * here on the class's own fields). When the trigger (slotV) reaches the sensor (slotW), the next
+     * The per-frame handler, run after every frame's update, on the class's own fields. When the
+     * trigger (slotV) reaches the sensor (slotW), the next
      * of three looping waves starts. Then the shot (animatorRight) is tested against the miss zones,
      * the targets and, last, the crosshair (aimSprite); the first of them that it overlaps uses it
      * up, so a shot counts once.
@@ -1263,9 +1263,9 @@ public class LevelScreen2 extends Scene {
         if (Collision.overlaps(slotV, slotW)) {
             slotV.remove();
             // Waves 1, 2 and 3, then wave 1 again; the per-wave hit count starts over.
-            sequencer.value = sequencer.value % 3 + 1;
-            levelCounter.value = 0;
-            if (sequencer.value == 1) {
+            stageNumber.value = stageNumber.value % 3 + 1;
+            stageHits.value = 0;
+            if (stageNumber.value == 1) {
                 cellY1Lower = launchTarget(AssetLoader.animJamuiz, 70, 52, -100, 251, 1300, 250, 0.6f, 8.2f);
                 barrelSprite = launchTarget(AssetLoader.animJabaiz, 71, 50, -100, 260, 1300, 256, 0, 9.2f);
                 rockSprite = launchTarget(AssetLoader.animJaba10, 74, 39, -100, 260, 1300, 256, 1.6f, 8);
@@ -1277,7 +1277,7 @@ public class LevelScreen2 extends Scene {
                 cellZ0 = launchTarget(AssetLoader.animJamu11iz, 74, 47, 1300, 255, -100, 249, 15, 8.4f);
                 cellY0 = launchTarget(AssetLoader.animJamu62, 70, 49, -100, 258, 1300, 238, 15.6f, 9.5f);
             }
-            if (sequencer.value == 2) {
+            if (stageNumber.value == 2) {
                 blockSprite = launchTarget(AssetLoader.animJamuiz, 70, 52, 1300, 255, -100, 250, 0.5f, 8.5f);
                 ballSprite = launchTarget(AssetLoader.animJaba10iz, 74, 39, 1300, 260, -100, 247, 0, 9);
                 crateSprite = launchTarget(AssetLoader.animJaba11iz, 71, 39, 1300, 258, -100, 256, 2.5f, 8);
@@ -1289,7 +1289,7 @@ public class LevelScreen2 extends Scene {
                 ropeSprite = launchTarget(AssetLoader.animGuabaiz, 60, 50, 1300, 258, -100, 253, 13.5f, 7);
                 flagSprite = launchTarget(AssetLoader.animJaba6, 70, 45, -100, 258, 1300, 253, 15, 8);
             }
-            if (sequencer.value == 3) {
+            if (stageNumber.value == 3) {
                 lampSprite = launchTarget(AssetLoader.animJaba5, 72, 45, -100, 258, 1300, 256, 0, 8.5f);
                 wheelSprite = launchTarget(AssetLoader.animJamu62, 70, 49, -100, 251, 1300, 244, 1.5f, 9);
                 coinSprite = launchTarget(AssetLoader.animJabaiz, 71, 50, -100, 260, 1300, 250, 3, 8);
@@ -1319,7 +1319,7 @@ public class LevelScreen2 extends Scene {
                 slotP, dialogLayer, slotR};
         for (Sprite zone : missZones) {
             if (Collision.overlaps(zone, animatorRight)) {
-                counterPanel.value -= 1;
+                shotsLeft.value -= 1;
                 shotSound.play(1f);
                 shotSound2.play(1f);
                 aimSprite.remove();
@@ -1342,7 +1342,7 @@ public class LevelScreen2 extends Scene {
         for (int i = 0; i < targets.length; i++) {
             final AnimatedSprite target = targets[i];
             if (Collision.overlaps(target, animatorRight)) {
-                counterPanel.value -= 1;
+                shotsLeft.value -= 1;
                 shotSound.play(1f);
                 aimSprite.remove();
                 animatorRight.remove();
@@ -1373,7 +1373,7 @@ public class LevelScreen2 extends Scene {
                         }
                     })));
                 }
-                levelCounter.value += 1;
+                stageHits.value += 1;
                 bonusFlag.value = 1;
                 // The target is parked where no later check sees it.
                 target.remove();
@@ -1384,7 +1384,7 @@ public class LevelScreen2 extends Scene {
         }
         // A shot that nothing above used only hits the sky around the crosshair: a miss, with a flash.
         if (Collision.overlaps(aimSprite, animatorRight)) {
-            counterPanel.value -= 1;
+            shotsLeft.value -= 1;
             animatorCenter.remove();
             aimSprite.remove();
             animatorRight.remove();
