@@ -36,13 +36,13 @@ import scene.Sprite;
  * then the stage script.
  *
  * Most fields are package-private, so other classes in app.level can reach them directly. The text
- * fields, the fonts, the animation-state fields and music are private.
+ * fields, the fonts, the animation-state fields and preferences are private.
  *
  * Builds one level scene. buildLevel creates many sprites and lays out textured panels and solid
  * blocks on the stage, each centred on a design coordinate scaled by Screen.scaleX() and
  * Screen.scaleY(). It then schedules a two-step chain of delayed actions on bonusBlock. The first
- * step plays loadSound, removes the labels and switches animations. The second step sets the phase
- * counter and flag, removes the bonus timer and adds the remaining sprites to the stage. The
+ * step plays loadSound, removes the labels and switches animations. The second step sets the shotsLeft
+ * counter and flag, removes the levelTimer and adds the remaining sprites to the stage. The
  * anonymous Runnables read fields when they run, not when they are scheduled, so every field they
  * touch must be assigned before its step fires.
  *
@@ -51,11 +51,11 @@ import scene.Sprite;
  * capture this rather than copies of the fields.
  *
  * Runs one timed round of a level screen, driven by a listener that getStage().addListener
- * registers in startStageScript. Each call to the listener's touchUp passes the offscreenHero gate
+ * registers in startStageScript. Each call to the listener's touchUp passes the readyFlag gate
  * only when its value is 1. It then clears the gate and hands two chains to actors: one on
  * bossPanelRed and one on bonusBlock. The first chain replaces bubbleSprite, reopens the gate,
- * re-adds panels by phase and credits a combo bonus to rocket. The second chain ends the round when
- * cannon reaches 4 or rocket reaches 860, and both endings switch to a StageMapScreen and call stop
+ * re-adds panels by shotsLeft and credits a combo bonus to score. The second chain ends the round when
+ * missCount reaches 4 or score reaches 860, and both endings switch to a StageMapScreen and call stop
  * and dispose on all seven sounds. All state is shared through the counter and flag value fields
  * and through sprite fields that the Runnables reassign.
  *
@@ -67,11 +67,11 @@ import scene.Sprite;
  * Sets up one level screen. loadResources creates the background, two scaled fonts and the sounds.
  * buildBoard lays out a grid of AssetLoader.negro sprites, two text labels and a set of counters.
  * buildOptions builds two touchable option sprites whose handlers run animations on bonusBlock and
- * step the phase counter, with fields carrying the shared state: phase counts selections,
- * offscreenHero is cleared on a touch and set again when the animation ends, and bossPanelRed is
+ * step the shotsLeft counter, with fields carrying the shared state: shotsLeft counts selections,
+ * readyFlag is cleared on a touch and set again when the animation ends, and bossPanelRed is
  * swapped for a fresh crosshair sprite each round. loadResources must run before buildBoard
  * because the labels use bigFont, and buildBoard must run before any touch because the handlers
- * write phase and offscreenHero.
+ * write shotsLeft and readyFlag.
  *
  * Builds the option buttons and the board, loads the sounds and fonts, and runs the per-frame update.
  */
@@ -101,17 +101,17 @@ public class LevelScreen3 extends Scene {
     private static final float WIN_FADE_DURATION = 0.9f;
 
     /**
-     * Text of goalLabel on the branch where cannon.value is at least 4.
+     * Text of goalLabel on the branch where missCount.value is at least 4.
      */
     private static final String failLabelMessage = "No lo has conseguido";
     /**
-     * This name and the id below are only passed as a pair to music.putLong, which runs on the
-     * rocket >= 860 branch and is followed by music.flush().
+     * This name and the id below are only passed as a pair to preferences.putLong, which runs on the
+     * score >= 860 branch and is followed by preferences.flush().
      */
     private static final String failMusicName = "monteguarros";
     private static final long failMusicId = 25L;
     /**
-     * Text of goalLabel on the branch where rocket.value is at least 860.
+     * Text of goalLabel on the branch where score.value is at least 860.
      */
     private static final String winTitle = "Nivel superado";
 
@@ -215,7 +215,7 @@ public class LevelScreen3 extends Scene {
 
     AlphaAction backgroundAction;
 
-    private Preferences music;
+    private Preferences preferences;
 
     /**
      * The AnimatedSprite fields are package-private like the sprites, so same-package code can
@@ -232,7 +232,7 @@ public class LevelScreen3 extends Scene {
      */
     AnimatedSprite bubbleSprite;
     /**
-     * In phase 0 and in both ending branches, bossPanelRed is replaced by new AnimatedSprite(0, 0,
+     * When shotsLeft is 0 and in both ending branches, bossPanelRed is replaced by new AnimatedSprite(0, 0,
      * false) placed at 57300 and -15300 scaled units. Later touches then work on that replacement.
      *
      * Holds the current crosshair actor; each handler removes it on touch and the delayed block
@@ -289,15 +289,15 @@ public class LevelScreen3 extends Scene {
 
     // Animation variables.
 
-    private Counter2 cannon;
-    private StageCounter ship;
+    private Counter2 missCount;
+    private StageCounter stageNumber;
     /**
-     * offscreenHero's value is set to 1 in the same step that removes the timer.
+     * readyFlag's value is set to 1 in the same step that removes the timer.
      *
      * Used as a 0/1 flag by the option handlers: set to 0 the moment either button is touched, and
      * back to 1 only when the delayed block after that button's animation runs.
      */
-    private Flag offscreenHero;
+    private Flag readyFlag;
     private boolean levelEnded;
     /**
      * pendingBonus is cleared only when comboCount is between 2 and 8. With any other combo it
@@ -306,32 +306,32 @@ public class LevelScreen3 extends Scene {
      */
     private Flag pendingBonus;
     /**
-     * phase is written once in buildLevel, set to 5 in the second delayed step.
+     * shotsLeft is written once in buildLevel, set to 5 in the second delayed step.
      *
-     * phase is read but never written in startStageScript; only the values 0 to 4 re-add panels,
+     * shotsLeft is read but never written in startStageScript; only the values 0 to 4 re-add panels,
      * and any other value adds none.
      *
      * Incremented by each completed dropPanel round, and its new value picks which button is shown
      * next; the optionTwo path sets it straight to 5 instead of counting.
      */
-    private Counter phase;
+    private Counter shotsLeft;
     /**
-     * rocket grows through the hits and the combo bonus and ends the round once it reaches 860;
+     * score grows through the hits and the combo bonus and ends the round once it reaches 860;
      * the failure branch also adds it to the stage so that it appears next to the message.
      */
-    private Counter3 rocket;
+    private Counter3 score;
     /**
      * comboCount is read in startStageScript but never written there; only the values 2 to 8
      * earn points.
      */
     private Counter3 comboCount;
     /**
-     * The bonus timer is added to the stage in buildLevel and removed about 4.8 s after bonusBlock
+     * The levelTimer is added to the stage in buildLevel and removed about 4.8 s after bonusBlock
      * begins acting.
      *
      * Starts at 25, set in buildBoard.
      */
-    private Timer bonus;
+    private Timer levelTimer;
 
     // Sound variables.
 
@@ -339,7 +339,7 @@ public class LevelScreen3 extends Scene {
      * Assigned in loadResources; loadSound.play() is called by both option handlers, and
      * fastSound.play() by the optionTwo path between its two animation stages.
      */
-    Sound introSound;
+    Sound shotSound;
     /**
      * In both exit Runnables each sound gets stop() and then dispose(). A new sound field has to
      * be added to both lists, or it is left out on whichever ending skips it.
@@ -348,10 +348,10 @@ public class LevelScreen3 extends Scene {
      * before those steps fire.
      */
     Sound loadSound;
-    Sound hitSound;
+    Sound squealSound;
     Sound fastSound;
     Sound bonusSound;
-    Sound alertSound;
+    Sound thrushSound;
     Sound shotSound2;
 
     /**
@@ -553,10 +553,10 @@ obstacleO.setImage(AssetLoader.negro, false);
         // The widest block is 600 wide and centred at design x 440, so at scale 1 it spans 140 to
         // 740.
         obstacleO.setPosition(Screen.scaleX()*440 - obstacleO.getWidth() / 2, Screen.scaleY()*450 - obstacleO.getHeight() / 2);getStage().addActor(obstacleO);
-// The labels and the bonus timer join the stage now; the timer is only removed again inside the
+// The labels and the levelTimer join the stage now; the timer is only removed again inside the
 // second delayed step.
 getStage().addActor(goalLabel);
-        getStage().addActor(bonus);
+        getStage().addActor(levelTimer);
         getStage().addActor(failLabel);
         // bonusBlock drives the whole timed sequence. Its actions run only once it is on the
         // stage, and it is added further down after the first buttonStart sprite.
@@ -581,11 +581,11 @@ getStage().addActor(goalLabel);
                     @Override
                     public void run() {
                         fastSound.play();
-                        // The counter and flag are set immediately before bonus.remove(), so
+                        // The counter and flag are set immediately before levelTimer.remove(), so
                         // anything reading them sees the new values once the timer is removed.
-                        phase.value = 5;
-                        offscreenHero.value = 1;
-                        bonus.remove();
+                        shotsLeft.value = 5;
+                        readyFlag.value = 1;
+                        levelTimer.remove();
                         // Returns bonusBlock to animPara2 after animCargab3, the same animation it
                         // started with.
                         bonusBlock.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
@@ -664,11 +664,11 @@ hudBar.setImage(AssetLoader.negro, true);
                 super.touchUp(event, x, y, pointer, button);
 
                 // Touches only count while the flag allows them
-                if (offscreenHero.value == 1L) {
+                if (readyFlag.value == 1L) {
                     // The gate is cleared before any chain is queued, so further calls to touchUp are
                     // ignored. Only the Runnable in the 0.6 chain sets it back to 1, and both
                     // ending branches set it to 0.
-                    offscreenHero.value = 0;
+                    readyFlag.value = 0;
 
                     // The touch x and y are passed here together with 0f. The result is thrown
                     // away.
@@ -715,7 +715,7 @@ hudBar.setImage(AssetLoader.negro, true);
 
                                                     // This chain goes on bonusBlock, not bossPanelRed,
                                                     // so it does not depend on the bossPanelRed object
-                                                    // that the phase 0 step below discards.
+                                                    // that the shotsLeft == 0 step below discards.
                                                     bonusBlock.addAction(
                                                             Actions.sequence(
                                                                     Actions.delay(0.6f),
@@ -724,8 +724,8 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                 public void run() {
                                                                                     if (levelEnded) return;
                                                                                     // Reopens the gate for the next touch, ahead of the
-                                                                                    // phase and bonus steps.
-                                                                                    offscreenHero.value = 1;
+                                                                                    // shotsLeft and bonus steps.
+                                                                                    readyFlag.value = 1;
 
                                                                                     // remove() and then getStage().addActor are called on the same
                                                                                     // bossPanelRed object.
@@ -734,16 +734,16 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                     getStage().addActor(bossPanelRed);
 
 
-                                                                                    // The phase checks are separate ifs on distinct
+                                                                                    // The shotsLeft checks are separate ifs on distinct
                                                                                     // constants, so at most one runs. Phase 0 adds
                                                                                     // optionTwo before dropPanel, phases 1 and 2 add
                                                                                     // them in the reverse order, and phases 3 and 4 add
                                                                                     // only dropPanel.
-                                                                                    if (phase.value == 0L) {
+                                                                                    if (shotsLeft.value == 0L) {
                                                                                         getStage().addActor(optionTwo);
                                                                                         getStage().addActor(dropPanel);
 
-                                                                                        // In phase 0, the bossPanelRed just re-added at 164
+                                                                                        // When shotsLeft is 0, the bossPanelRed just re-added at 164
                                                                                         // gets remove() and is replaced. The replacement is not
                                                                                         // added to the stage here.
                                                                                         bossPanelRed.remove();
@@ -752,22 +752,22 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                         bossPanelRed.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
                                                                                     }
 
-                                                                                    if (phase.value == 1L) {
+                                                                                    if (shotsLeft.value == 1L) {
                                                                                         getStage().addActor(dropPanel);
                                                                                         getStage().addActor(optionTwo);
                                                                                     }
-                                                                                    if (phase.value == 2L) {
+                                                                                    if (shotsLeft.value == 2L) {
                                                                                         getStage().addActor(dropPanel);
                                                                                         getStage().addActor(optionTwo);
                                                                                     }
 
 
-                                                                                    if (phase.value == 3L) {
+                                                                                    if (shotsLeft.value == 3L) {
                                                                                         getStage().addActor(dropPanel);
                                                                                     }
 
 
-                                                                                    if (phase.value == 4L) {
+                                                                                    if (shotsLeft.value == 4L) {
                                                                                         getStage().addActor(dropPanel);
                                                                                     }
 
@@ -776,47 +776,47 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                     if (pendingBonus.value == 1L) {
                                                                                         // The bonus table is combo 2 → +1, 3 → +3, 4 → +7, 5
                                                                                         // → +9, 6 → +14, 7 → +19 and 8 → +29, and each match
-                                                                                        // clears pendingBonus. For example, rocket 850 with
+                                                                                        // clears pendingBonus. For example, score 850 with
                                                                                         // combo 6 becomes 864, which meets the 860 check in
                                                                                         // the other chain.
                                                                                         if (comboCount.value == 2L) {
-                                                                                            rocket.value += 1;
+                                                                                            score.value += 1;
                                                                                             pendingBonus.value = 0L;
                                                                                         }
 
                                                                                         if (comboCount.value == 3L) {
-                                                                                            rocket.value += 3;
+                                                                                            score.value += 3;
                                                                                             pendingBonus.value = 0L;
                                                                                         }
 
                                                                                         if (comboCount.value == 4L) {
-                                                                                            rocket.value += 7;
+                                                                                            score.value += 7;
                                                                                             pendingBonus.value = 0L;
                                                                                         }
 
                                                                                         if (comboCount.value == 5L) {
-                                                                                            rocket.value += 9;
+                                                                                            score.value += 9;
                                                                                             pendingBonus.value = 0L;
                                                                                         }
 
                                                                                         if (comboCount.value == 6L) {
-                                                                                            rocket.value += 14;
+                                                                                            score.value += 14;
                                                                                             pendingBonus.value = 0L;
                                                                                         }
 
                                                                                         if (comboCount.value == 7L) {
-                                                                                            rocket.value += 19;
+                                                                                            score.value += 19;
                                                                                             pendingBonus.value = 0L;
                                                                                         }
 
-                                                                                        // Combo 8 also calls play(1.0f) on alertSound and
-                                                                                        // bonusSound and lowers cannon, the counter that is
+                                                                                        // Combo 8 also calls play(1.0f) on thrushSound and
+                                                                                        // bonusSound and lowers missCount, the counter that is
                                                                                         // checked against 4, by one.
                                                                                         if (comboCount.value == 8L) {
-                                                                                            rocket.value += 29;
+                                                                                            score.value += 29;
                                                                                             pendingBonus.value = 0L;
-                                                                                            alertSound.play(1.0f);
-                                                                                            cannon.value -= 1L;
+                                                                                            thrushSound.play(1.0f);
+                                                                                            missCount.value -= 1L;
                                                                                             bonusSound.play(1.0f);
                                                                                         }
 
@@ -835,7 +835,7 @@ hudBar.setImage(AssetLoader.negro, true);
                     );
 
                     // Second chain, queued in the same touchUp call, with sequence(delay(1.2f), run(Runnable)). Its
-                    // two end checks are independent ifs, so when cannon >= 4 and rocket >= 860
+                    // two end checks are independent ifs, so when missCount >= 4 and score >= 860
                     // hold at once, both branches run and each one builds a goalLabel and its own
                     // screen change.
                     bonusBlock.addAction(
@@ -850,7 +850,7 @@ hudBar.setImage(AssetLoader.negro, true);
                                                     // clouds, gates and blocks, but background is left
                                                     // out because it carries the exit chain added at
                                                     // 326.
-                                                    if (cannon.value >= 4L) {
+                                                    if (missCount.value >= 4L) {
                                                         levelEnded = true;
 
                                                         dropPanel.remove();
@@ -894,7 +894,7 @@ hudBar.setImage(AssetLoader.negro, true);
 
                                                         // Closing the gate stops further rounds from
                                                         // starting.
-                                                        offscreenHero.value = 0L;
+                                                        readyFlag.value = 0L;
 
                                                         bossPanelRed.remove();
 
@@ -923,10 +923,10 @@ hudBar.setImage(AssetLoader.negro, true);
 
                                                                                 getStage().addActor(goalLabel);
 
-                                                                                // rocket and cannon are added after the label so
+                                                                                // score and missCount are added after the label so
                                                                                 // that they appear alongside the failure message.
-                                                                                getStage().addActor(rocket);
-                                                                                getStage().addActor(cannon);
+                                                                                getStage().addActor(score);
+                                                                                getStage().addActor(missCount);
 
 
                                                                                 // background gets sequence(delay(FAIL_FADE_DELAY), sequence(alpha(0.0f),
@@ -950,14 +950,14 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                                                         // The same stop-then-dispose pair runs for each of the
                                                                                                                         // seven sound fields, in the same order as the win
                                                                                                                         // branch.
-                                                                                                                        introSound.stop();
-                                                                                                                        introSound.dispose();
+                                                                                                                        shotSound.stop();
+                                                                                                                        shotSound.dispose();
 
                                                                                                                         loadSound.stop();
                                                                                                                         loadSound.dispose();
 
-                                                                                                                        hitSound.stop();
-                                                                                                                        hitSound.dispose();
+                                                                                                                        squealSound.stop();
+                                                                                                                        squealSound.dispose();
 
                                                                                                                         bonusSound.stop();
                                                                                                                         bonusSound.dispose();
@@ -965,8 +965,8 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                                                         shotSound2.stop();
                                                                                                                         shotSound2.dispose();
 
-                                                                                                                        alertSound.stop();
-                                                                                                                        alertSound.dispose();
+                                                                                                                        thrushSound.stop();
+                                                                                                                        thrushSound.dispose();
 
                                                                                                                         fastSound.stop();
                                                                                                                         fastSound.dispose();
@@ -995,7 +995,7 @@ hudBar.setImage(AssetLoader.negro, true);
                                                     // Win branch. A score of exactly 860 is enough. Only
                                                     // six actors get remove() here, and the clouds and other
                                                     // panels are left as they are.
-                                                    if (rocket.value >= 860L) {
+                                                    if (score.value >= 860L) {
                                                         levelEnded = true;
 
                                                         // background gets remove() here but is reused at 409 and
@@ -1007,7 +1007,7 @@ hudBar.setImage(AssetLoader.negro, true);
                                                         bottomPanel.remove();
                                                         gateRight.remove();
 
-                                                        offscreenHero.value = 0L;
+                                                        readyFlag.value = 0L;
 
                                                         bossPanelRed.remove();
 
@@ -1039,10 +1039,10 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                             public void run() {
                                                                                 bonusBlock.playAnimation(AssetLoader.animFin3, true, AssetLoader.animFin4, true, false);
 
-                                                                                // music.b is given failMusicName and failMusicId,
-                                                                                // and music.flush() runs right after it.
-                                                                                music.putLong(failMusicName, failMusicId);
-                                                                                music.flush();
+                                                                                // preferences.b is given failMusicName and failMusicId,
+                                                                                // and preferences.flush() runs right after it.
+                                                                                preferences.putLong(failMusicName, failMusicId);
+                                                                                preferences.flush();
                                                                                 // Same exit chain as the failure branch, but with
                                                                                 // WIN_FADE_DELAY (3.0) and WIN_FADE_DURATION (0.9)
                                                                                 // in place of 2.0 and 0.
@@ -1060,14 +1060,14 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                                                         getGame().setScreen(new StageMapScreen(getGame(), ""));
                                                                                                                         disposeFonts();
 
-                                                                                                                        introSound.stop();
-                                                                                                                        introSound.dispose();
+                                                                                                                        shotSound.stop();
+                                                                                                                        shotSound.dispose();
 
                                                                                                                         loadSound.stop();
                                                                                                                         loadSound.dispose();
 
-                                                                                                                        hitSound.stop();
-                                                                                                                        hitSound.dispose();
+                                                                                                                        squealSound.stop();
+                                                                                                                        squealSound.dispose();
 
                                                                                                                         bonusSound.stop();
                                                                                                                         bonusSound.dispose();
@@ -1075,8 +1075,8 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                                                                         shotSound2.stop();
                                                                                                                         shotSound2.dispose();
 
-                                                                                                                        alertSound.stop();
-                                                                                                                        alertSound.dispose();
+                                                                                                                        thrushSound.stop();
+                                                                                                                        thrushSound.dispose();
 
                                                                                                                         fastSound.stop();
                                                                                                                         fastSound.dispose();
@@ -1134,7 +1134,7 @@ hudBar.setImage(AssetLoader.negro, true);
     /**
      * Builds dropPanel and optionTwo and attaches their touch handlers but adds neither to the
      * stage, so first display is left to the caller. Before any touch, bonusBlock, bossPanelRed,
-     * phase, offscreenHero and the sounds must already be assigned, since the handlers dereference
+     * shotsLeft, readyFlag and the sounds must already be assigned, since the handlers dereference
      * them without checks.
      */
     public void buildOptions() {
@@ -1155,10 +1155,10 @@ hudBar.setImage(AssetLoader.negro, true);
                                                        public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                                            
                                                            super.touchUp(event, x, y, pointer, button);
-                                                           if (offscreenHero.value == 0L) {
+                                                           if (readyFlag.value == 0L) {
                                                                return;
                                                            }
-                                                           offscreenHero   .value = 0;
+                                                           readyFlag   .value = 0;
                                                            // Both buttons are removed together so only one
                                                            // choice can be made per round; in this code they
                                                            // come back only when a delayed block re-adds one of
@@ -1178,18 +1178,18 @@ hudBar.setImage(AssetLoader.negro, true);
                         bonusBlock.playAnimation(AssetLoader.animCargab,true,AssetLoader.animPara2,true,false);
                         bonusBlock.addAction(Actions.sequence(Actions.delay(1f),Actions.run(new Runnable() { @Override public void run() {
 
-                        // phase is incremented before the checks, so the checks see the new value:
+                        // shotsLeft is incremented before the checks, so the checks see the new value:
                         // values 1 to 3 re-add optionTwo, 4 re-adds dropPanel, and 0 or anything
                         // from 5 up re-adds neither button.
-                        phase .value += 1;
-                        offscreenHero   .value = 1;
-                        if(phase .value==1)
+                        shotsLeft .value += 1;
+                        readyFlag   .value = 1;
+                        if(shotsLeft .value==1)
                         getStage().addActor(optionTwo);
-                        if(phase .value==2)
+                        if(shotsLeft .value==2)
                         getStage().addActor(optionTwo);
-                        if(phase .value==3)
+                        if(shotsLeft .value==3)
                         getStage().addActor(optionTwo);
-                        if(phase .value==4)
+                        if(shotsLeft .value==4)
                         getStage().addActor(dropPanel); 
 
                        // A new crosshair is built for each round, centered at 475 by 225 units,
@@ -1216,14 +1216,14 @@ hudBar.setImage(AssetLoader.negro, true);
                                                                        public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
                                                            
                                                                            super.touchUp(event, x, y, pointer, button);
-                                                                           if (offscreenHero.value == 0L) {
+                                                                           if (readyFlag.value == 0L) {
                                                                                return;
                                                                            }
                                                                            // Same opening steps as the dropPanel handler,
                                                                            // except bossPanelRed is not reassigned here, so the
                                                                            // field keeps the removed actor until the inner
                                                                            // block replaces it.
-                                                                           offscreenHero   .value = 0;
+                                                                           readyFlag   .value = 0;
                                                                            bossPanelRed.remove();
                                            
                                                                            optionTwo.remove();
@@ -1233,19 +1233,19 @@ hudBar.setImage(AssetLoader.negro, true);
                                                         // with 1.9f passed to Actions.d, then the outer
                                                         // Runnable calls fastSound.play(), switches to the
                                                         // third animation and queues the inner Runnable with
-                                                        // 0.9f; only that inner block sets offscreenHero
+                                                        // 0.9f; only that inner block sets readyFlag
                                                         // back to 1.
                                                         bonusBlock.playAnimation(AssetLoader.animCargab1,true,AssetLoader.animCargab2,true,false);
                                                         bonusBlock.addAction(Actions.sequence(Actions.delay(1.9f),Actions.run(new Runnable() { @Override public void run() {
                                                    fastSound.play();
                                                         bonusBlock.playAnimation(AssetLoader.animCargab3,true,AssetLoader.animPara2,true,false);
                                                         bonusBlock.addAction(Actions.sequence(Actions.delay(.9f),Actions.run(new Runnable() { @Override public void run() {
-                                                        offscreenHero   .value = 1;
-                                                        // phase is set to 5 outright rather than counted up,
+                                                        readyFlag   .value = 1;
+                                                        // shotsLeft is set to 5 outright rather than counted up,
                                                         // and no button is re-added on this path; only the
                                                         // new crosshair, centered at 450 by 240 units, goes
                                                         // onto the stage.
-                                                        phase .value = 5;
+                                                        shotsLeft .value = 5;
 
                        bossPanelRed = new AnimatedSprite( 45 , 45, true);
                        bossPanelRed.setAnimation(AssetLoader.animMira, true, true);
@@ -1371,11 +1371,11 @@ hudBar.setImage(AssetLoader.negro, true);
 
                                     // These three value holders use raw coordinates rather than
                                     // Screen factors and are not added to the stage here;
-                                    // offscreenHero starts at 0 and first becomes 1 when an option
+                                    // readyFlag starts at 0 and first becomes 1 when an option
                                     // round's delayed block runs.
-                                    offscreenHero  = new Flag( counterFont() );
-                                    offscreenHero  .setPosition( 1650 , 1490 );
-                                    offscreenHero   .value = 0;
+                                    readyFlag  = new Flag( counterFont() );
+                                    readyFlag  .setPosition( 1650 , 1490 );
+                                    readyFlag   .value = 0;
 
                                     comboCount = new Counter3(counterFont());
                                     comboCount.setPosition( 1650 , 1490 );
@@ -1385,44 +1385,44 @@ hudBar.setImage(AssetLoader.negro, true);
                                     pendingBonus    .setPosition( 1650 , 1490 );
                                     pendingBonus    .value = 0;
 
-                                    // ship, cannon, rocket and phase are the counters added to
-                                    // the stage here, each starting at 0; cannon and rocket share
+                                    // stageNumber, missCount, score and shotsLeft are the counters added to
+                                    // the stage here, each starting at 0; missCount and score share
                                     // the row at height 540 units.
-                                    ship = new StageCounter(counterFont());
-                                    ship.setPosition(Screen.scaleX() * 570 - ship.getWidth() / 2,
-                                    Screen.scaleY() * 105 - ship.getHeight() / 2);
-                                    ship.value = 0; 
-                                    getStage().addActor(ship);
+                                    stageNumber = new StageCounter(counterFont());
+                                    stageNumber.setPosition(Screen.scaleX() * 570 - stageNumber.getWidth() / 2,
+                                    Screen.scaleY() * 105 - stageNumber.getHeight() / 2);
+                                    stageNumber.value = 0; 
+                                    getStage().addActor(stageNumber);
             
-                                    cannon = new Counter2(counterFont());
-                                    cannon.setPosition( Screen.scaleX()*10  - cannon.getWidth() / 2,
-                                    Screen.scaleY()*540 -cannon.getHeight() / 2 );
-                                    cannon.value = 0; 
-                                    getStage().addActor(this.cannon);
+                                    missCount = new Counter2(counterFont());
+                                    missCount.setPosition( Screen.scaleX()*10  - missCount.getWidth() / 2,
+                                    Screen.scaleY()*540 -missCount.getHeight() / 2 );
+                                    missCount.value = 0; 
+                                    getStage().addActor(this.missCount);
 
-                                    rocket = new Counter3(counterFont());
-                                    rocket.setPosition( Screen.scaleX()*190  - rocket.getWidth() / 2,
-                                    Screen.scaleY()*540 -rocket.getHeight() / 2 );
-                                    rocket.value = 0; 
-                                    getStage().addActor(this.rocket);
+                                    score = new Counter3(counterFont());
+                                    score.setPosition( Screen.scaleX()*190  - score.getWidth() / 2,
+                                    Screen.scaleY()*540 -score.getHeight() / 2 );
+                                    score.value = 0; 
+                                    getStage().addActor(this.score);
 
-                                    // phase has to exist before any option touch, since both
+                                    // shotsLeft has to exist before any option touch, since both
                                     // handlers write to its value.
-                                    phase = new Counter(counterFont());
-                                    phase.setPosition( Screen.scaleX()*10  - phase.getWidth() / 2,
-                                    Screen.scaleY()*120 -phase.getHeight() / 2 );
-                                    phase.value = 0; 
-                                    getStage().addActor(this.phase); 
+                                    shotsLeft = new Counter(counterFont());
+                                    shotsLeft.setPosition( Screen.scaleX()*10  - shotsLeft.getWidth() / 2,
+                                    Screen.scaleY()*120 -shotsLeft.getHeight() / 2 );
+                                    shotsLeft.value = 0; 
+                                    getStage().addActor(this.shotsLeft); 
 
-                                    // bonus is positioned at 20 by 505 units but, unlike the
+                                    // levelTimer is positioned at 20 by 505 units but, unlike the
                                     // counters around it, is not added to the stage in this
                                     // method.
-                                    bonus = new Timer(counterFont());
-                                    bonus.setPosition( Screen.scaleX()*20 - bonus.getWidth() / 2,
-                                    Screen.scaleY()*505 -bonus.getHeight() / 2  );
-                                    bonus.value = 25; 
+                                    levelTimer = new Timer(counterFont());
+                                    levelTimer.setPosition( Screen.scaleX()*20 - levelTimer.getWidth() / 2,
+                                    Screen.scaleY()*505 -levelTimer.getHeight() / 2  );
+                                    levelTimer.value = 25; 
 
-                                    music = Gdx.app.getPreferences("monteguarros" ); 
+                                    preferences = Gdx.app.getPreferences("monteguarros" ); 
                         }
 
     /**
@@ -1454,8 +1454,8 @@ hudBar.setImage(AssetLoader.negro, true);
                     
                             // Each sound is created from its file and then given setLooping with
                             // id 0 and true; the same two steps repeat for every sound below.
-                            introSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-                            introSound.setLooping(0,true);
+                            shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+                            shotSound.setLooping(0,true);
                     
                             shotSound2 = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
                             shotSound2.setLooping(0,true);
@@ -1469,11 +1469,11 @@ hudBar.setImage(AssetLoader.negro, true);
                             bonusSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
                             bonusSound.setLooping(0,true);
 
-                            alertSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3" ) );
-                            alertSound.setLooping(0,true);
+                            thrushSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3" ) );
+                            thrushSound.setLooping(0,true);
 
-                            hitSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-                            hitSound.setLooping(0,true);
+                            squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+                            squealSound.setLooping(0,true);
     }
 
     /**
@@ -1487,8 +1487,7 @@ hudBar.setImage(AssetLoader.negro, true);
     }
 
     /**
-     * The per-frame handler. No piece of this class held it, so it is written here after
-     * HANDLER.md, with the heights, paths and timings of this stage's twin (LevelScene4). A
+     * The per-frame handler, with the heights, paths and timings of this stage's twin (LevelScene4). A
      * trigger reaching the sensor panelBig starts its wave. Then the shot bubbleSprite is tested
      * against the miss zones, the targets and, last, the crosshair bossPanelRed, so a shot that
      * nothing else used is a miss.
@@ -1514,8 +1513,8 @@ hudBar.setImage(AssetLoader.negro, true);
                 leftPanel, obstacleJ, obstacleK, obstacleL, obstacleM, exitPanel, obstacleO};
         for (Sprite zone : missZones) {
             if (Collision.overlaps(zone, bubbleSprite)) {
-                phase.value -= 1;
-                introSound.play(1f);
+                shotsLeft.value -= 1;
+                shotSound.play(1f);
                 shotSound2.play(1f);
                 bossPanelRed.remove();
                 parkShot();
@@ -1525,7 +1524,7 @@ hudBar.setImage(AssetLoader.negro, true);
                 finalPanel.setX(bossPanelRed.getX() + Screen.scaleX() * 10 - bossPanelRed.getWidth() / 2);
                 finalPanel.addAction(Actions.sequence(Actions.moveBy(1, 10, 1.5f), Actions.removeActor()));
                 getStage().addActor(finalPanel);
-                cannon.value += 1;
+                missCount.value += 1;
             }
         }
 
@@ -1546,8 +1545,8 @@ hudBar.setImage(AssetLoader.negro, true);
 
         // Last, the shot on the crosshair: no check above used it, so it went into the empty sky.
         if (Collision.overlaps(bossPanelRed, bubbleSprite)) {
-            phase.value -= 1;
-            introSound.play(1f);
+            shotsLeft.value -= 1;
+            shotSound.play(1f);
             bossPanelRed.remove();
             parkShot();
             cloudB.remove();
@@ -1555,7 +1554,7 @@ hudBar.setImage(AssetLoader.negro, true);
             cloudB.setAnimation(AssetLoader.animMirota, true, false);
             cloudB.setPosition(bossPanelRed.getX(), bossPanelRed.getY());
             getStage().addActor(cloudB);
-            cannon.value += 1;
+            missCount.value += 1;
         }
     }
 
@@ -1571,8 +1570,8 @@ hudBar.setImage(AssetLoader.negro, true);
      * target parked in place (0x0, far away) with a falling effect where it was.
      */
     private void hitTarget(AnimatedSprite target, long points) {
-        phase.value -= 1;
-        introSound.play(1f);
+        shotsLeft.value -= 1;
+        shotSound.play(1f);
         bossPanelRed.remove();
         parkShot();
         Sprite effect = new Sprite(48, 31, true);
@@ -1588,7 +1587,7 @@ hudBar.setImage(AssetLoader.negro, true);
             getStage().addActor(pointsLabel);
             bonusSound.play(1f);
         }
-        rocket.value += points;
+        score.value += points;
         comboCount.value += 1;
         pendingBonus.value = 1;
         target.remove();
@@ -1603,7 +1602,7 @@ hudBar.setImage(AssetLoader.negro, true);
      * trigger, which reaches the sensor about 35 s later. The third wave starts the first again.
      */
     private void startWave(int wave) {
-        ship.value = wave;
+        stageNumber.value = wave;
         comboCount.value = 0;
         cursorPanel.remove();
         barPanel.remove();
