@@ -54,61 +54,61 @@ public class LevelScreen4 extends Scene {
     private Label failLabel;
     Sprite labelG;
     Sprite labelG0;
-    private BitmapFont adapterG1;
+    private BitmapFont bigFont;
     Sprite hintBox;
     Sprite labelH0;
-    private BitmapFont adapterH1;
+    private BitmapFont smallFont;
     private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
     Sprite heartIcon;
     Sprite labelI0;
-    private Counter2 leftSprite;
+    private Counter2 missCount;
     Sprite labelJ;
     Sprite labelJ0;
-    private Timer counterSprite;
+    private Timer levelTimer;
     Sprite labelK;
     Sprite labelK0;
-    private Counter3 bottomSprite;
+    private Counter3 score;
     Sprite labelL;
     Sprite labelL0;
     private Counter3 comboState;
     Sprite innerBox;
     Sprite labelM0;
-    private Counter modelM1;
+    private Counter shotsLeft;
     Sprite exitButton;
     Sprite labelN0;
-    private Flag colorN1;
+    private Flag readyFlag;
     private boolean levelEnded;
     Sprite labelO;
     Sprite labelO0;
-    private Flag colorO1;
+    private Flag hitFlag;
     Sprite choiceBox;
     Sprite labelP0;
-    private StageCounter fontP1;
+    private StageCounter stageNumber;
     Sprite labelQ;
     Sprite hintPanel;
-    Sound explosionSound;
+    Sound shotSound;
     Sprite labelR;
     Sprite gemIcon;
-    Sound coinSound;
+    Sound reloadSound;
     Sprite labelS;
     Sprite keyIcon;
-    Sound jumpSound;
+    Sound squealSound;
     Sprite labelT;
     Sprite flagIcon;
-    Sound deathSound;
+    Sound quickReloadSound;
     Sprite labelU;
     Sprite labelU0;
     Sound shotSoundAlt;
     Sprite labelV;
     Sprite labelV0;
-    Sound beepSound;
+    Sound effectSound;
     Sprite extraBox;
     Sprite extraBox2;
     Sound birdSound;
     Sprite blockX;
     AlphaAction textX0;
     Sprite blockY;
-    private Preferences music;
+    private Preferences preferences;
     Sprite blockZ;
     AnimatedSprite heroSprite;
     Sprite blockA;
@@ -203,7 +203,7 @@ public class LevelScreen4 extends Scene {
 	/**
 	 * Creates every actor for the scene. It also schedules the timed start sequence on heroSprite.
 	 * Stage insertion order follows the order of the addActor calls below. goalLabel,
-	 * counterSprite, failLabel, coinSound, deathSound, modelM1 and colorN1 are read here but never
+	 * levelTimer, failLabel, reloadSound, quickReloadSound, shotsLeft and readyFlag are read here but never
 	 * assigned in this method, so they must be set before it runs.
 	 */
 	private void createActors() {
@@ -436,7 +436,7 @@ public class LevelScreen4 extends Scene {
 		// These three actors come from fields set outside this method. They are added after the
 		// static layers above and before heroSprite.
 		this.getStage().addActor(this.goalLabel);
-		this.getStage().addActor(this.counterSprite);
+		this.getStage().addActor(this.levelTimer);
 		this.getStage().addActor(this.failLabel);
 		// heroSprite is created here but added to the stage only after the pantalla sprite below.
 		// The timed sequence is attached to it, so both delays run as actions of this actor.
@@ -449,8 +449,8 @@ public class LevelScreen4 extends Scene {
 				@Override
 				public void run() {
 					// This is the first step, reached 2.9 s after the sequence is attached.
-					// coinSound and failLabel must be non-null by then.
-					LevelScreen4.this.coinSound.play();
+					// reloadSound and failLabel must be non-null by then.
+					LevelScreen4.this.reloadSound.play();
 					LevelScreen4.this.failLabel.remove();
 					LevelScreen4.this.heroSprite.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
 					// The second delay is attached inside the first callback. It counts from this
@@ -460,13 +460,13 @@ public class LevelScreen4 extends Scene {
 						Actions.run(new Runnable() {
 							@Override
 							public void run() {
-								// This step dereferences deathSound, modelM1, colorN1,
-								// counterSprite and goalLabel. modelM1 and colorN1 get their
-								// values before counterSprite and goalLabel are removed.
-								LevelScreen4.this.deathSound.play();
-								LevelScreen4.this.modelM1.value = 5L;
-								LevelScreen4.this.colorN1.value = 1L;
-								LevelScreen4.this.counterSprite.remove();
+								// This step dereferences quickReloadSound, shotsLeft, readyFlag,
+								// levelTimer and goalLabel. shotsLeft and readyFlag get their
+								// values before levelTimer and goalLabel are removed.
+								LevelScreen4.this.quickReloadSound.play();
+								LevelScreen4.this.shotsLeft.value = 5L;
+								LevelScreen4.this.readyFlag.value = 1L;
+								LevelScreen4.this.levelTimer.remove();
 								LevelScreen4.this.goalLabel.remove();
 								LevelScreen4.this.heroSprite.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
 								// This replaces the parked ballSprite from createActors. Only this
@@ -542,10 +542,10 @@ public class LevelScreen4 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				// colorN1 gates shots. It is cleared here and set back to 1 at the 0.7 s mark,
+				// readyFlag gates shots. It is cleared here and set back to 1 at the 0.7 s mark,
 				// and the outcome check clears it again on a win or a loss.
-				if (colorN1.value==1) {
-					colorN1.value=0;
+				if (readyFlag.value==1) {
+					readyFlag.value=0;
 					spawnEffect(x, y,0);
 					// Over 0.01 s the ball is centred on the tap point, shifted by 6 and 2 scaled
 					// units.
@@ -573,10 +573,10 @@ public class LevelScreen4 extends Scene {
 									if (levelEnded) {
 										return;
 									}
-									colorN1.value=1;
+									readyFlag.value=1;
 									ballSprite.remove();
 									getStage().addActor(ballSprite);;
-									if (modelM1.value==0) {
+									if (shotsLeft.value==0) {
 										getStage().addActor(choiceB);;
 										getStage().addActor(choiceA);;
 										ballSprite.remove();
@@ -588,57 +588,57 @@ public class LevelScreen4 extends Scene {
 										ballSprite = new AnimatedSprite(0, 0, false);
 										ballSprite.setPosition(Screen.scaleX()*57300, Screen.scaleY()*-15300);
 									}
-									if (modelM1.value==1) {
+									if (shotsLeft.value==1) {
 										getStage().addActor(choiceA);;
 										getStage().addActor(choiceB);;
 									}
-									if (modelM1.value==2) {
+									if (shotsLeft.value==2) {
 										getStage().addActor(choiceA);;
 										getStage().addActor(choiceB);;
 									}
-									if (modelM1.value==3) {
+									if (shotsLeft.value==3) {
 										getStage().addActor(choiceA);;
 									}
-									if (modelM1.value==4) {
+									if (shotsLeft.value==4) {
 										getStage().addActor(choiceA);;
 									}
-									// Points are added only while colorO1 is 1, and only for
+									// Points are added only while hitFlag is 1, and only for
 									// comboState 2 to 8, which clears it. Any other comboState leaves
 									// the points pending for the next shot. The map is 2→1, 3→3,
 									// 4→7, 5→9, 6→14, 7→19, 8→29, so comboState 5 adds 9.
-									if (colorO1.value==1) {
+									if (hitFlag.value==1) {
 										if (comboState.value==2) {
-											bottomSprite.value=bottomSprite.value+1;
-											colorO1.value=0;
+											score.value=score.value+1;
+											hitFlag.value=0;
 										}
 										if (comboState.value==3) {
-											bottomSprite.value=bottomSprite.value+3;
-											colorO1.value=0;
+											score.value=score.value+3;
+											hitFlag.value=0;
 										}
 										if (comboState.value==4) {
-											bottomSprite.value=bottomSprite.value+7;
-											colorO1.value=0;
+											score.value=score.value+7;
+											hitFlag.value=0;
 										}
 										if (comboState.value==5) {
-											bottomSprite.value=bottomSprite.value+9;
-											colorO1.value=0;
+											score.value=score.value+9;
+											hitFlag.value=0;
 										}
 										if (comboState.value==6) {
-											bottomSprite.value=bottomSprite.value+14;
-											colorO1.value=0;
+											score.value=score.value+14;
+											hitFlag.value=0;
 										}
 										if (comboState.value==7) {
-											bottomSprite.value=bottomSprite.value+19;
-											colorO1.value=0;
+											score.value=score.value+19;
+											hitFlag.value=0;
 										}
 										if (comboState.value==8) {
-											bottomSprite.value=bottomSprite.value+29;
-											colorO1.value=0;
+											score.value=score.value+29;
+											hitFlag.value=0;
 											birdSound.play(1);
 											// A comboState of 8 also takes one miss back, so misses
 											// can fall below its earlier value.
-											leftSprite.value=leftSprite.value-1;
-											beepSound.play(1);
+											missCount.value=missCount.value-1;
+											effectSound.play(1);
 										}
 									}
 								}
@@ -654,7 +654,7 @@ public class LevelScreen4 extends Scene {
 							if (levelEnded) {
 								return;
 							}
-							if (leftSprite.value>=4) {
+							if (missCount.value>=4) {
 								levelEnded = true;
 								choiceA.remove();
 								choiceB.remove();
@@ -697,7 +697,7 @@ public class LevelScreen4 extends Scene {
 								blockX.remove();
 								blockY.remove();
 								blockZ.remove();
-								colorN1.value=0;
+								readyFlag.value=0;
 								ballSprite.remove();
 
 								ballSprite = new AnimatedSprite(0, 0, false);
@@ -712,12 +712,12 @@ public class LevelScreen4 extends Scene {
 
 									@Override
 									public void run() {
-										goalLabel = new Label(adapterG1, 0, 0, false);
+										goalLabel = new Label(bigFont, 0, 0, false);
 										goalLabel.setPosition(Screen.scaleX()*270-goalLabel.getWidth()/2, Screen.scaleY()*400-goalLabel.getHeight()/2);
 										goalLabel.setText("No lo has conseguido");
 										getStage().addActor(goalLabel);
-										getStage().addActor(bottomSprite);;
-										getStage().addActor(leftSprite);;
+										getStage().addActor(score);;
+										getStage().addActor(missCount);;
 										backdrop.addAction(Actions.sequence(Actions.delay(2f), Actions.sequence(Actions.alpha(0f), Actions.fadeIn(0), Actions.run(new Runnable() { 
 
 											@Override
@@ -727,20 +727,20 @@ public class LevelScreen4 extends Scene {
 												// played again from this screen.
 												getGame().setScreen(new StageMapScreen(getGame(), ""));
 												disposeFonts();
-												explosionSound.stop();
-												explosionSound.dispose();
-												coinSound.stop();
-												coinSound.dispose();
-												jumpSound.stop();
-												jumpSound.dispose();
-												beepSound.stop();
-												beepSound.dispose();
+												shotSound.stop();
+												shotSound.dispose();
+												reloadSound.stop();
+												reloadSound.dispose();
+												squealSound.stop();
+												squealSound.dispose();
+												effectSound.stop();
+												effectSound.dispose();
 												shotSoundAlt.stop();
 												shotSoundAlt.dispose();
 												birdSound.stop();
 												birdSound.dispose();
-												deathSound.stop();
-												deathSound.dispose();
+												quickReloadSound.stop();
+												quickReloadSound.dispose();
 											}
 										}))));
 										getStage().addActor(backdrop);;
@@ -748,7 +748,7 @@ public class LevelScreen4 extends Scene {
 								}))));
 								getStage().addActor(blockC);;
 							}
-							if (bottomSprite.value>=870) {
+							if (score.value>=870) {
 								levelEnded = true;
 								backdrop.remove();
 								choiceA.remove();
@@ -756,12 +756,12 @@ public class LevelScreen4 extends Scene {
 								blockX.remove();
 								blockY.remove();
 								blockZ.remove();
-								colorN1.value=0;
+								readyFlag.value=0;
 								ballSprite.remove();
 
 								ballSprite = new AnimatedSprite(0, 0, false);
 								ballSprite.setPosition(Screen.scaleX()*57300, Screen.scaleY()*-15300);
-								goalLabel = new Label(adapterG1, 0, 0, false);
+								goalLabel = new Label(bigFont, 0, 0, false);
 								goalLabel.setPosition(Screen.scaleX()*270-goalLabel.getWidth()/2, Screen.scaleY()*405-goalLabel.getHeight()/2);
 								goalLabel.setText("Nivel superado");
 								getStage().addActor(goalLabel);
@@ -774,28 +774,28 @@ public class LevelScreen4 extends Scene {
 										heroSprite.playAnimation(AssetLoader.animFin3, true, AssetLoader.animFin4, true, false);
 										// The value is flushed right away so it is stored before
 										// the 3.9 s delay and the screen change.
-										music.putLong("monteguarros", 26);
-										music.flush();
+										preferences.putLong("monteguarros", 26);
+										preferences.flush();
 										backdrop.addAction(Actions.sequence(Actions.delay(3f), Actions.sequence(Actions.alpha(0f), Actions.fadeIn(0.9f), Actions.run(new Runnable() { 
 
 											@Override
 											public void run() {
 												getGame().setScreen(new StageMapScreen(getGame(), ""));
 												disposeFonts();
-												explosionSound.stop();
-												explosionSound.dispose();
-												coinSound.stop();
-												coinSound.dispose();
-												jumpSound.stop();
-												jumpSound.dispose();
-												beepSound.stop();
-												beepSound.dispose();
+												shotSound.stop();
+												shotSound.dispose();
+												reloadSound.stop();
+												reloadSound.dispose();
+												squealSound.stop();
+												squealSound.dispose();
+												effectSound.stop();
+												effectSound.dispose();
 												shotSoundAlt.stop();
 												shotSoundAlt.dispose();
 												birdSound.stop();
 												birdSound.dispose();
-												deathSound.stop();
-												deathSound.dispose();
+												quickReloadSound.stop();
+												quickReloadSound.dispose();
 											}
 										}))));
 										getStage().addActor(backdrop);;
@@ -820,8 +820,8 @@ public class LevelScreen4 extends Scene {
 	}
 
 	private void disposeFonts() {
-		adapterG1.dispose();
-		adapterH1.dispose();
+		bigFont.dispose();
+		smallFont.dispose();
 		for (BitmapFont font : counterFonts) {
 			font.dispose();
 		}
@@ -837,7 +837,7 @@ public class LevelScreen4 extends Scene {
 	// Two choice buttons: each click removes both, plays the hero's animation
 	// and afterwards puts a new ballSprite on the stage.
 	public void setupChoices() {
-        // The handlers below read colorN1, modelM1, ballSprite and heroSprite, so all four must be
+        // The handlers below read readyFlag, shotsLeft, ballSprite and heroSprite, so all four must be
         // assigned before either button can be clicked.
         choiceA = new Sprite(105, 130, true);
         choiceA.setAnimation(AssetLoader.animBala1, true, true);
@@ -847,19 +847,19 @@ public class LevelScreen4 extends Scene {
         	@Override
         	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         		super.touchUp(event, x, y, pointer, button);
-                if (colorN1.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
-                // colorN1 stays 0 while the hero animation runs and goes back to 1 only when the
+                // readyFlag stays 0 while the hero animation runs and goes back to 1 only when the
                 // new ballSprite is placed.
-                colorN1.value = 0;
+                readyFlag.value = 0;
             	
         		// Both buttons and the current ballSprite leave the stage at once, so a second
         		// click cannot start a parallel sequence.
         		ballSprite.remove();
         		choiceA.remove();
         		choiceB.remove();
-        		coinSound.play();
+        		reloadSound.play();
                 // This replacement sprite is placed far outside the design range and never added
                 // to the stage; it is overwritten once the one-second delay ends.
                 ballSprite = new AnimatedSprite(0, 0, false);
@@ -870,22 +870,22 @@ public class LevelScreen4 extends Scene {
                         Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                        		modelM1.value += 1;
-                        		colorN1.value = 1;
+                        		shotsLeft.value += 1;
+                        		readyFlag.value = 1;
                         		
                         		// Which button comes back depends on the new count: choiceB for
                         		// counts 1 to 3, choiceA for count 4. Any other value brings back
                         		// neither button.
-                        		if(modelM1.value == 1) {
+                        		if(shotsLeft.value == 1) {
                         			LevelScreen4.this.getStage().addActor(choiceB);
                         		}
-                        		if(modelM1.value == 2) {
+                        		if(shotsLeft.value == 2) {
                         			LevelScreen4.this.getStage().addActor(choiceB);
                         		}
-                        		if(modelM1.value == 3) {
+                        		if(shotsLeft.value == 3) {
                         			LevelScreen4.this.getStage().addActor(choiceB);
                         		}
-                        		if(modelM1.value == 4) {
+                        		if(shotsLeft.value == 4) {
                         			LevelScreen4.this.getStage().addActor(choiceA);
                         		}
         	            		// Same size and animation as the ball created after choiceB, but
@@ -907,17 +907,17 @@ public class LevelScreen4 extends Scene {
         	@Override
         	public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
         		super.touchUp(event, x, y, pointer, button);
-                if (colorN1.value == 0) {
+                if (readyFlag.value == 0) {
                     return;
                 }
-                // Same 0-then-1 pattern on colorN1 as choiceA, but stretched over two chained
+                // Same 0-then-1 pattern on readyFlag as choiceA, but stretched over two chained
                 // delays, 1.9 s then 0.9 s, about 2.8 s in all.
-                colorN1.value = 0;
+                readyFlag.value = 0;
                 
             	ballSprite.remove();
             	choiceB.remove();
             	choiceA.remove();
-            	coinSound.play();
+            	reloadSound.play();
             	heroSprite.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
             	heroSprite.addAction(Actions.sequence(Actions.delay(1.9f),
                         Actions.run(new Runnable() {
@@ -925,18 +925,18 @@ public class LevelScreen4 extends Scene {
                             public void run() {
                         		// The second hero animation and its sound start only after the
                         		// first 1.9 s delay.
-                        		deathSound.play();
+                        		quickReloadSound.play();
                                 heroSprite.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
                                 heroSprite.addAction(Actions.sequence(Actions.delay(0.9f),
                                         Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
-                                            	colorN1.value = 1;
+                                            	readyFlag.value = 1;
                                             	// The count is set directly to 5, not incremented.
                                             	// That value is outside the 1 to 4 range choiceA's
                                             	// callback checks, and this path re-adds neither
                                             	// button.
-                                            	modelM1.value = 5;
+                                            	shotsLeft.value = 5;
                                             	ballSprite = new AnimatedSprite(45, 45, true);
                                         		ballSprite.setAnimation(AssetLoader.animMira, true, true);
                                         		ballSprite.setPosition(Screen.scaleX() * 450 - ballSprite.getWidth() / 2,
@@ -952,13 +952,13 @@ public class LevelScreen4 extends Scene {
         });
     }
 	public void buildLayout() {
-		// adapterG1 is created in loadAssets, so loadAssets must run before this method. Otherwise
+		// bigFont is created in loadAssets, so loadAssets must run before this method. Otherwise
 		// both labels get a null font.
-		goalLabel = new Label(adapterG1, 0, 0, false);
+		goalLabel = new Label(bigFont, 0, 0, false);
 		goalLabel.setPosition(Screen.scaleX() * 350 - goalLabel.getWidth() / 2,
 				Screen.scaleY() * 515 - goalLabel.getHeight() / 2);
 		goalLabel.setText("Superar nivel 870Ptos");
-		failLabel = new Label(adapterG1, 0, 0, false);
+		failLabel = new Label(bigFont, 0, 0, false);
 		failLabel.setPosition(Screen.scaleX() * 350 - failLabel.getWidth() / 2,
 				Screen.scaleY() * 470 - failLabel.getHeight() / 2);
 		failLabel.setText("Fallos = 4");
@@ -1022,44 +1022,44 @@ public class LevelScreen4 extends Scene {
         blockD = new Sprite(190, 208, true);
         blockD.setImage(AssetLoader.negro, false);
         blockD.setPosition(Screen.scaleX() * 430 - blockD.getWidth() / 2, 0);
-		colorN1 = new Flag(counterFont());
-		// colorN1, comboState and colorO1 get a raw position with no Screen scaling and are not
+		readyFlag = new Flag(counterFont());
+		// readyFlag, comboState and hitFlag get a raw position with no Screen scaling and are not
 		// added to the stage here. Only their value fields are used.
-		colorN1.setPosition(1650, 1490);
-		colorN1.value = 0;
+		readyFlag.setPosition(1650, 1490);
+		readyFlag.value = 0;
 		comboState = new Counter3(counterFont());
 		comboState.setPosition(1650, 1490);
 		comboState.value = 0;
-		colorO1 = new Flag(counterFont());
-		colorO1.setPosition(1650, 1490);
-		colorO1.value = 0;
-		fontP1 = new StageCounter(counterFont());
+		hitFlag = new Flag(counterFont());
+		hitFlag.setPosition(1650, 1490);
+		hitFlag.value = 0;
+		stageNumber = new StageCounter(counterFont());
 		// Positions in this file follow one pattern: a Screen-scaled design coordinate minus half
 		// of getWidth() and getHeight().
-		fontP1.setPosition(Screen.scaleX() * 570 - fontP1.getWidth() / 2, Screen.scaleY() * 105 - fontP1.getHeight() / 2);
-		fontP1.value = 0;
-		getStage().addActor(fontP1);
-	    leftSprite = new Counter2(counterFont());
-	    leftSprite.setPosition(Screen.scaleX() * 10 - leftSprite.getWidth() / 2,
-				Screen.scaleY() * 540 - leftSprite.getHeight() / 2);
-		leftSprite.value = 0;
-		getStage().addActor(leftSprite);
-		bottomSprite = new Counter3(counterFont());
-		bottomSprite.setPosition(Screen.scaleX() * 190 - bottomSprite.getWidth() / 2,
-				Screen.scaleY() * 540 - bottomSprite.getHeight() / 2);
-		bottomSprite.value = 0;
-		getStage().addActor(bottomSprite);
-		modelM1 = new Counter(counterFont());
-		modelM1.setPosition(Screen.scaleX() * 10 - modelM1.getWidth() / 2,
-				Screen.scaleY() * 120 - modelM1.getHeight() / 2);
-		modelM1.value = 0;
-		getStage().addActor(modelM1);
+		stageNumber.setPosition(Screen.scaleX() * 570 - stageNumber.getWidth() / 2, Screen.scaleY() * 105 - stageNumber.getHeight() / 2);
+		stageNumber.value = 0;
+		getStage().addActor(stageNumber);
+	    missCount = new Counter2(counterFont());
+	    missCount.setPosition(Screen.scaleX() * 10 - missCount.getWidth() / 2,
+				Screen.scaleY() * 540 - missCount.getHeight() / 2);
+		missCount.value = 0;
+		getStage().addActor(missCount);
+		score = new Counter3(counterFont());
+		score.setPosition(Screen.scaleX() * 190 - score.getWidth() / 2,
+				Screen.scaleY() * 540 - score.getHeight() / 2);
+		score.value = 0;
+		getStage().addActor(score);
+		shotsLeft = new Counter(counterFont());
+		shotsLeft.setPosition(Screen.scaleX() * 10 - shotsLeft.getWidth() / 2,
+				Screen.scaleY() * 120 - shotsLeft.getHeight() / 2);
+		shotsLeft.value = 0;
+		getStage().addActor(shotsLeft);
 	    // The timer starts at 26 and is not added to the stage in this method.
-	    counterSprite = new Timer(counterFont());
-		counterSprite.setPosition(Screen.scaleX() * 20 - counterSprite.getWidth() / 2,
-				Screen.scaleY() * 505 - counterSprite.getHeight() / 2);
-		counterSprite.value = 26;
-		music = Gdx.app.getPreferences("monteguarros");
+	    levelTimer = new Timer(counterFont());
+		levelTimer.setPosition(Screen.scaleX() * 20 - levelTimer.getWidth() / 2,
+				Screen.scaleY() * 505 - levelTimer.getHeight() / 2);
+		levelTimer.value = 26;
+		preferences = Gdx.app.getPreferences("monteguarros");
 	}
 	
 	public void loadAssets() {
@@ -1073,39 +1073,39 @@ public class LevelScreen4 extends Scene {
 		getStage().addActor(backdrop);
 		// The background is set after backdrop is added to the stage.
 		setBackground(AssetLoader.fondo5);
-        adapterG1 = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
+        bigFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
                   Gdx.files.internal("data/font3.png"), false);  
-        adapterG1.getData().setScale(0.65f * Screen.scale());
-        // Same font files as adapterG1, with a 0.50 multiplier instead of 0.65.
-        adapterH1 = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
+        bigFont.getData().setScale(0.65f * Screen.scale());
+        // Same font files as bigFont, with a 0.50 multiplier instead of 0.65.
+        smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"),
                 Gdx.files.internal("data/font3.png"), false);  
-      	adapterH1.getData().setScale(0.50f * Screen.scale());
+      	smallFont.getData().setScale(0.50f * Screen.scale());
       	// Every sound in this method is loaded and then gets the same setLooping(0, true) call right away.
-      	explosionSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-      	explosionSound.setLooping(0, true);
+      	shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+      	shotSound.setLooping(0, true);
       	
       	shotSoundAlt = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
       	shotSoundAlt.setLooping(0, true);
       	
-      	coinSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
-      	coinSound.setLooping(0, true);
+      	reloadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
+      	reloadSound.setLooping(0, true);
 
-      	deathSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-      	deathSound.setLooping(0, true);
+      	quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+      	quickReloadSound.setLooping(0, true);
       	
-      	beepSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
-      	beepSound.setLooping(0, true);
+      	effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
+      	effectSound.setLooping(0, true);
 
       	birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
       	birdSound.setLooping(0, true);
 
-      	jumpSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-      	jumpSound.setLooping(0, true);
+      	squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+      	squealSound.setLooping(0, true);
 	}
 
 	/**
-	 * The per-frame handler, which no piece of this class held: written new, in the form of the
-	 * other levels' handlers and of this stage's twin, GameScene. A trigger (blockZ, blockX, blockY)
+	 * The per-frame handler, in the form of the other levels' handlers and of this stage's twin,
+	 * GameScene. A trigger (blockZ, blockX, blockY)
 	 * that reaches the sensor (labelb0) opens a wave of targets and launches the next trigger; then
 	 * the shot (buttonBeta) is tested on the miss zones, on the targets and last on the crosshair
 	 * (ballSprite), so a shot at nothing is a miss.
@@ -1116,7 +1116,7 @@ public class LevelScreen4 extends Scene {
 		if (Collision.overlaps(blockZ, labelb0)) {
 			blockZ.remove();
 			blockZ = new Sprite(2.0F, 2.0F, false);
-			fontP1.value = 1L;
+			stageNumber.value = 1L;
 			comboState.value = 0L;
 			// Targets cross the clearing between the trees, from one side to the other, one every 3 s.
 			(buttonA = new AnimatedSprite(70.0F, 40.0F, true)).setPosition(Screen.scaleX() * -100.0F - buttonA.getWidth() / 2.0F, Screen.scaleY() * 215.0F - buttonA.getHeight() / 2.0F);
@@ -1164,7 +1164,7 @@ public class LevelScreen4 extends Scene {
 		if (Collision.overlaps(blockX, labelb0)) {
 			blockX.remove();
 			blockX = new Sprite(2.0F, 2.0F, false);
-			fontP1.value = 2L;
+			stageNumber.value = 2L;
 			comboState.value = 0L;
 			(buttonIota = new AnimatedSprite(70.0F, 40.0F, true)).setPosition(Screen.scaleX() * 1300.0F - buttonIota.getWidth() / 2.0F, Screen.scaleY() * 230.0F - buttonIota.getHeight() / 2.0F);
 			buttonIota.setAnimation(AssetLoader.animJaba5iz, true, true);
@@ -1211,7 +1211,7 @@ public class LevelScreen4 extends Scene {
 		if (Collision.overlaps(blockY, labelb0)) {
 			blockY.remove();
 			blockY = new Sprite(2.0F, 2.0F, false);
-			fontP1.value = 3L;
+			stageNumber.value = 3L;
 			comboState.value = 0L;
 			(buttonSigma = new AnimatedSprite(70.0F, 40.0F, true)).setPosition(Screen.scaleX() * -100.0F - buttonSigma.getWidth() / 2.0F, Screen.scaleY() * 220.0F - buttonSigma.getHeight() / 2.0F);
 			buttonSigma.setAnimation(AssetLoader.animJaba10, true, true);
@@ -1258,8 +1258,8 @@ public class LevelScreen4 extends Scene {
 		Sprite[] missZones = {hudBackground, labelF, labelG, hintBox, heartIcon, labelJ, labelK, labelL, innerBox, exitButton, labelO, choiceBox, labelQ, labelR, labelS, labelT, labelU, labelV, extraBox};
 		for (Sprite zone : missZones) {
 			if (Collision.overlaps(zone, buttonBeta)) {
-				modelM1.value -= 1L;
-				explosionSound.play(1.0F);
+				shotsLeft.value -= 1L;
+				shotSound.play(1.0F);
 				shotSoundAlt.play(1.0F);
 				ballSprite.remove();
 				buttonBeta.remove();
@@ -1269,7 +1269,7 @@ public class LevelScreen4 extends Scene {
 				labelq.setPosition(ballSprite.getX() + Screen.scaleX() * 10.0F - ballSprite.getWidth() / 2.0F, ballSprite.getY() - ballSprite.getHeight() / 2.0F);
 				labelq.addAction(Actions.sequence(Actions.moveBy(1.0F, 10.0F, 1.5F), Actions.removeActor()));
 				getStage().addActor(labelq);
-				leftSprite.value += 1L;
+				missCount.value += 1L;
 			}
 		}
 		// A shot on a target: one shot less, 10 points, one more hit in this wave, the hit flag for
@@ -1284,8 +1284,8 @@ public class LevelScreen4 extends Scene {
 		for (int i = 0; i < targets.length; i++) {
 			AnimatedSprite target = targets[i];
 			if (Collision.overlaps(target, buttonBeta)) {
-				modelM1.value -= 1L;
-				explosionSound.play(1.0F);
+				shotsLeft.value -= 1L;
+				shotSound.play(1.0F);
 				ballSprite.remove();
 				buttonBeta.remove();
 				(buttonBeta = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -1298,19 +1298,19 @@ public class LevelScreen4 extends Scene {
 				hitEffect.setAnimation(AssetLoader.animGuaba2, true, false);
 				hitEffect.addAction(Actions.sequence(Actions.delay(2.0F), Actions.removeActor()));
 				getStage().addActor(hitEffect);
-				(goalLabel = new Label(adapterH1, 0.0F, 0.0F, false)).setPosition(target.getX() + 5.0F, target.getY() + 60.0F);
+				(goalLabel = new Label(smallFont, 0.0F, 0.0F, false)).setPosition(target.getX() + 5.0F, target.getY() + 60.0F);
 				goalLabel.setText("10Ptos");
 				getStage().addActor(goalLabel);
 				backdrop.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
 					@Override
 					public void run() {
-						beepSound.play(1.0F);
+						effectSound.play(1.0F);
 						goalLabel.remove();
 					}
 				})));
-				bottomSprite.value += 10L;
+				score.value += 10L;
 				comboState.value += 1L;
-				colorO1.value = 1L;
+				hitFlag.value = 1L;
 				target.remove();
 				target.clearActions();
 				target.setSize(0.0F, 0.0F);
@@ -1319,8 +1319,8 @@ public class LevelScreen4 extends Scene {
 		}
 		// Last, a shot that no check above used lies on the crosshair: a shot at nothing, one miss.
 		if (Collision.overlaps(ballSprite, buttonBeta)) {
-			modelM1.value -= 1L;
-			explosionSound.play(1.0F);
+			shotsLeft.value -= 1L;
+			shotSound.play(1.0F);
 			ballSprite.remove();
 			buttonBeta.remove();
 			(buttonBeta = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -1329,7 +1329,7 @@ public class LevelScreen4 extends Scene {
 			buttonGamma.setPosition(ballSprite.getX(), ballSprite.getY());
 			buttonGamma.addAction(Actions.sequence(Actions.delay(0.5F), Actions.removeActor()));
 			getStage().addActor(buttonGamma);
-			leftSprite.value += 1L;
+			missCount.value += 1L;
 		}
 	}
 }
