@@ -27,9 +27,8 @@ import scene.Screen;
 import scene.Sprite;
 
 /**
- * Level of progress 2 (stores 3 when passed), missing from the first commit and written after the
- * merged levels' pattern: resources, HUD, intro, scenery and touch listener, then a per-frame
- * handler that runs the waves and the shot's hits and misses.
+ * Level of progress 2 (stores 3 when passed): resources, HUD, intro, scenery and touch listener,
+ * then a per-frame handler that runs the waves and the shot's hits and misses.
  * <p>
  * LevelScene17, LevelScene18, LevelScene5, LevelScene12 and LevelScene14 play the same stage and
  * pass their own goal, allowed misses, stored progress and background to the protected
@@ -78,7 +77,7 @@ public class LevelScreen5 extends Scene {
 	/** Hits in the current wave; each wave start resets it to 0. */
 	private Counter3 waveHitCounter;
 	private Counter ammoCounter;
-	private Flag reloadFlag;
+	private Flag readyFlag;
 	private boolean levelEnded;
 	private Flag hitFlag;
 	private StageCounter waveCounter;
@@ -89,7 +88,7 @@ public class LevelScreen5 extends Scene {
 	Sound quickReloadSound;
 	Sound pointsSound;
 	Sound birdSound;
-	Sound alarmSound;
+	Sound squealSound;
 	// The level's goal, the misses that fail it and the progress stored when it is passed.
 	private final long goal;
 	private final long allowedMisses;
@@ -133,8 +132,8 @@ public class LevelScreen5 extends Scene {
 		pointsSound.setLooping(0, true);
 		birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
 		birdSound.setLooping(0, true);
-		alarmSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-		alarmSound.setLooping(0, true);
+		squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+		squealSound.setLooping(0, true);
 	}
 
 	public void initHud() {
@@ -154,9 +153,9 @@ public class LevelScreen5 extends Scene {
 		getStage().addActor(continuePanel);
 
 		// Never staged: the shot gate, the hidden per-wave hit count and the hit flag.
-		reloadFlag = new Flag(counterFont());
-		reloadFlag.setPosition(1650, 1490);
-		reloadFlag.value = 0;
+		readyFlag = new Flag(counterFont());
+		readyFlag.setPosition(1650, 1490);
+		readyFlag.value = 0;
 
 		waveHitCounter = new Counter3(counterFont());
 		waveHitCounter.setPosition(1650, 1490);
@@ -206,10 +205,10 @@ public class LevelScreen5 extends Scene {
 		bulletButton.addListener(new ClickListener() {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				if (reloadFlag.value == 0) {
+				if (readyFlag.value == 0) {
 					return;
 				}
-				reloadFlag.value = 0;
+				readyFlag.value = 0;
 				crosshair.remove();
 				bulletButton.remove();
 				reloadButton.remove();
@@ -221,7 +220,7 @@ public class LevelScreen5 extends Scene {
 				shooter.addAction(Actions.sequence(Actions.delay(1.0f), Actions.run(new Runnable() {
 					public void run() {
 						ammoCounter.value += 1;
-						reloadFlag.value = 1;
+						readyFlag.value = 1;
 						if (ammoCounter.value >= 1 && ammoCounter.value <= 3) {
 							getStage().addActor(reloadButton);
 						}
@@ -243,10 +242,10 @@ public class LevelScreen5 extends Scene {
 		reloadButton.addListener(new ClickListener() {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				if (reloadFlag.value == 0) {
+				if (readyFlag.value == 0) {
 					return;
 				}
-				reloadFlag.value = 0;
+				readyFlag.value = 0;
 				crosshair.remove();
 				reloadButton.remove();
 				bulletButton.remove();
@@ -259,7 +258,7 @@ public class LevelScreen5 extends Scene {
 						shooter.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
 						shooter.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
 							public void run() {
-								reloadFlag.value = 1;
+								readyFlag.value = 1;
 								ammoCounter.value = 5;
 								crosshair = new AnimatedSprite(45, 45, true);
 								crosshair.setAnimation(AssetLoader.animMira, true, true);
@@ -287,7 +286,7 @@ public class LevelScreen5 extends Scene {
 					public void run() {
 						quickReloadSound.play();
 						ammoCounter.value = 5;
-						reloadFlag.value = 1;
+						readyFlag.value = 1;
 						levelTimer.remove();
 						shooter.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
 						crosshair = new AnimatedSprite(45, 45, true);
@@ -357,8 +356,8 @@ public class LevelScreen5 extends Scene {
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
-				if (reloadFlag.value == 1) {
-					reloadFlag.value = 0;
+				if (readyFlag.value == 1) {
+					readyFlag.value = 0;
 					crosshair.addAction(Actions.moveTo(x + Screen.scaleX() * 6 - crosshair.getWidth() / 2, y + Screen.scaleY() * 2 - crosshair.getHeight() / 2, 0.01f));
 					crosshair.addAction(Actions.sequence(Actions.delay(0.1f), Actions.run(new Runnable() {
 						@Override
@@ -375,7 +374,7 @@ public class LevelScreen5 extends Scene {
 									if (levelEnded) {
 										return;
 									}
-									reloadFlag.value = 1;
+									readyFlag.value = 1;
 									crosshair.remove();
 									getStage().addActor(crosshair);
 									// Shots left 0 to 4 bring the reload buttons back; at 0 the
@@ -447,7 +446,7 @@ public class LevelScreen5 extends Scene {
 									target.remove();
 								}
 								waveTrigger.remove();
-								reloadFlag.value = 0;
+								readyFlag.value = 0;
 								crosshair.remove();
 								crosshair = new AnimatedSprite(0, 0, false);
 								crosshair.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
@@ -478,7 +477,7 @@ public class LevelScreen5 extends Scene {
 								bulletButton.remove();
 								reloadButton.remove();
 								waveTrigger.remove();
-								reloadFlag.value = 0;
+								readyFlag.value = 0;
 								crosshair.remove();
 								crosshair = new AnimatedSprite(0, 0, false);
 								crosshair.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
@@ -517,8 +516,8 @@ public class LevelScreen5 extends Scene {
 		shotSound.dispose();
 		reloadSound.stop();
 		reloadSound.dispose();
-		alarmSound.stop();
-		alarmSound.dispose();
+		squealSound.stop();
+		squealSound.dispose();
 		pointsSound.stop();
 		pointsSound.dispose();
 		missSound.stop();
