@@ -278,22 +278,22 @@ public class LevelScreen6 extends Scene {
     /**
      * Used by every branch that consumes a shot: miss zones, targets and the crosshair.
      */
-    Sound musicMain;
+    Sound shotSound;
     Sound loadSound;
     /**
      * Used only by the target27 hit branch.
      */
     Sound birdSound;
-    Sound ambientTrack;
+    Sound quickReloadSound;
     /**
-     * Used together with musicMain in every miss-zone branch, and in no other branch.
+     * Used together with shotSound in every miss-zone branch, and in no other branch.
      */
-    Sound musicMenu;
+    Sound secondShotSound;
     /**
      * Used only by the runnable that clears a 10-point label.
      */
-    Sound beepSound;
-    Sound musicLoop;
+    Sound effectSound;
+    Sound squealSound;
     AlphaAction timerAction;
 
 
@@ -392,13 +392,13 @@ public class LevelScreen6 extends Scene {
                 exitButton.remove();
                 loadSound.play();
                 // An enemyPanel tap runs two chained stages. First 1.9 s of animCargab1 and
-                // animCargab2 play. Then ambientTrack plays and a 0.9 s stage follows, so
+                // animCargab2 play. Then quickReloadSound plays and a 0.9 s stage follows, so
                 // crosshair returns about 2.8 s after the tap.
                 player.playAnimation(AssetLoader.animCargab1, true, AssetLoader.animCargab2, true, false);
                 player.addAction(Actions.sequence(Actions.delay(1.9f), Actions.run(new Runnable() {
                     @Override
                     public void run() {
-                        ambientTrack.play();
+                        quickReloadSound.play();
                         player.playAnimation(AssetLoader.animCargab3, true, AssetLoader.animPara2, true, false);
                         player.addAction(Actions.sequence(Actions.delay(0.9f), Actions.run(new Runnable() {
                             @Override
@@ -574,20 +574,20 @@ public class LevelScreen6 extends Scene {
         smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
         smallFont.getData().setScale(Screen.scale() * 0.5f);
 
-        musicMain = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
-        musicMain.setLooping(0, true);
-        musicMenu = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
-        musicMenu.setLooping(0, true);
+        shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
+        shotSound.setLooping(0, true);
+        secondShotSound = Gdx.audio.newSound(Gdx.files.internal("disparo2.mp3"));
+        secondShotSound.setLooping(0, true);
         loadSound = Gdx.audio.newSound(Gdx.files.internal("cargar.mp3"));
         loadSound.setLooping(0, true);
-        ambientTrack = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
-        ambientTrack.setLooping(0, true);
-        beepSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
-        beepSound.setLooping(0, true);
+        quickReloadSound = Gdx.audio.newSound(Gdx.files.internal("crapido.mp3"));
+        quickReloadSound.setLooping(0, true);
+        effectSound = Gdx.audio.newSound(Gdx.files.internal("sonido.mp3"));
+        effectSound.setLooping(0, true);
         birdSound = Gdx.audio.newSound(Gdx.files.internal("zorzal.mp3"));
         birdSound.setLooping(0, true);
-        musicLoop = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
-        musicLoop.setLooping(0, true);
+        squealSound = Gdx.audio.newSound(Gdx.files.internal("chillido.mp3"));
+        squealSound.setLooping(0, true);
     }
 
     @Override
@@ -710,7 +710,7 @@ public class LevelScreen6 extends Scene {
                                         if (stageHits.value == 8) {
                                             score.value += 29;
                                             hitFlag.value = 0;
-                                            beepSound.play(1f);
+                                            effectSound.play(1f);
                                         }
                                     }
                                 }
@@ -798,20 +798,20 @@ public class LevelScreen6 extends Scene {
                                                 // same order as on the win path. A sound added to
                                                 // this scene needs adding to both lists.
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
-                                                musicMain.stop();
-                                                musicMain.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
                                                 loadSound.stop();
                                                 loadSound.dispose();
-                                                musicLoop.stop();
-                                                musicLoop.dispose();
-                                                beepSound.stop();
-                                                beepSound.dispose();
-                                                musicMenu.stop();
-                                                musicMenu.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
+                                                secondShotSound.stop();
+                                                secondShotSound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                ambientTrack.stop();
-                                                ambientTrack.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                                 Gdx.app.postRunnable(new Runnable() {
                                                     @Override
                                                     public void run() {
@@ -857,20 +857,20 @@ public class LevelScreen6 extends Scene {
                                             @Override
                                             public void run() {
                                                 getGame().setScreen(new StageMapScreen(getGame(), ""));
-                                                musicMain.stop();
-                                                musicMain.dispose();
+                                                shotSound.stop();
+                                                shotSound.dispose();
                                                 loadSound.stop();
                                                 loadSound.dispose();
-                                                musicLoop.stop();
-                                                musicLoop.dispose();
-                                                beepSound.stop();
-                                                beepSound.dispose();
-                                                musicMenu.stop();
-                                                musicMenu.dispose();
+                                                squealSound.stop();
+                                                squealSound.dispose();
+                                                effectSound.stop();
+                                                effectSound.dispose();
+                                                secondShotSound.stop();
+                                                secondShotSound.dispose();
                                                 birdSound.stop();
                                                 birdSound.dispose();
-                                                ambientTrack.stop();
-                                                ambientTrack.dispose();
+                                                quickReloadSound.stop();
+                                                quickReloadSound.dispose();
                                                 Gdx.app.postRunnable(new Runnable() {
                                                     @Override
                                                     public void run() {
@@ -1158,10 +1158,10 @@ public class LevelScreen6 extends Scene {
                     player.addAction(Actions.sequence(
                             Actions.delay(1.9f),
                             Actions.run(new Runnable() { public void run() {
-                                // The same rule applies at 4.9 s to ambientTrack, shotsLeft,
+                                // The same rule applies at 4.9 s to quickReloadSound, shotsLeft,
                                 // aimingFlag and timer. The counter and flag are set before
                                 // timer.remove(), so they already hold 5 and 1 when it starts.
-                                ambientTrack.play();
+                                quickReloadSound.play();
                                 shotsLeft.value = 5;
                                 aimingFlag.value = 1;
                                 timer.remove();
@@ -3217,7 +3217,7 @@ public class LevelScreen6 extends Scene {
             // button hit in the same call then sets a new pair.
             player.playAnimation(AssetLoader.animCargab, true, AssetLoader.animPara2, true, false);
             crosshair.remove();
-            ambientTrack.play();
+            quickReloadSound.play();
             // aimingFlag stays 0 until the runnable below rebuilds the crosshair.
             aimingFlag.value = 0L;
             // shot and crosshair are both replaced by zero-size parked sprites. From here on, the
@@ -3338,8 +3338,8 @@ public class LevelScreen6 extends Scene {
             // missZone1 through missZone6 come before every target check. A shot that overlaps one
             // of these zones and a target at the same time counts as a miss.
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             // crosshair is not reassigned in a miss branch, so the mark below still takes its
             // position from the same crosshair sprite.
             crosshair.remove();
@@ -3361,8 +3361,8 @@ public class LevelScreen6 extends Scene {
         // the shot.
         if (Collision.overlaps(missZone2, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3376,8 +3376,8 @@ public class LevelScreen6 extends Scene {
         // Same steps as missZone1.
         if (Collision.overlaps(missZone3, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3391,8 +3391,8 @@ public class LevelScreen6 extends Scene {
         // Same steps as missZone1.
         if (Collision.overlaps(missZone4, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3406,8 +3406,8 @@ public class LevelScreen6 extends Scene {
         // Same steps as missZone1.
         if (Collision.overlaps(missZone5, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3421,8 +3421,8 @@ public class LevelScreen6 extends Scene {
         // Same steps as missZone1. It is the last zone checked before the first target.
         if (Collision.overlaps(missZone6, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3441,7 +3441,7 @@ public class LevelScreen6 extends Scene {
             target25.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             // The five front layers are passed in again right after the hit effect, so the effect
             // stays behind them, like the targets.
             frontLayer1.remove();
@@ -3473,13 +3473,13 @@ public class LevelScreen6 extends Scene {
             this.scoreLabel.setX(target25.getX() + 5.0F);
             this.scoreLabel.setText("10Ptos");
             getStage().addActor(this.scoreLabel);
-            // menuPanel's chain starts with 0.5 before beepSound and the label are handled.
+            // menuPanel's chain starts with 0.5 before effectSound and the label are handled.
             // The runnable reads scoreLabel at run time, so a newer 10-point hit can take over
             // the label it clears.
             menuPanel.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    beepSound.play(1.0F);
+                    effectSound.play(1.0F);
                     scoreLabel.remove();
                 }
             })));
@@ -3495,7 +3495,7 @@ public class LevelScreen6 extends Scene {
             target1.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -3531,7 +3531,7 @@ public class LevelScreen6 extends Scene {
             target2.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -3565,7 +3565,7 @@ public class LevelScreen6 extends Scene {
             target27.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             // This is the only branch that uses birdSound.
             birdSound.play(1.0F);
             frontLayer1.remove();
@@ -3610,7 +3610,7 @@ public class LevelScreen6 extends Scene {
             target4.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -3649,7 +3649,7 @@ public class LevelScreen6 extends Scene {
             target5.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -3696,7 +3696,7 @@ public class LevelScreen6 extends Scene {
             target6.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -3746,7 +3746,7 @@ public class LevelScreen6 extends Scene {
             target12.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -3789,7 +3789,7 @@ public class LevelScreen6 extends Scene {
             target13.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -3825,7 +3825,7 @@ public class LevelScreen6 extends Scene {
             target14.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -3866,8 +3866,8 @@ public class LevelScreen6 extends Scene {
         // one of those targets and one of these zones counts as that target's hit.
         if (Collision.overlaps(missZone7, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3881,8 +3881,8 @@ public class LevelScreen6 extends Scene {
         // Same steps as missZone7.
         if (Collision.overlaps(missZone8, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3896,8 +3896,8 @@ public class LevelScreen6 extends Scene {
         // Same steps as missZone7.
         if (Collision.overlaps(missZone9, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3911,8 +3911,8 @@ public class LevelScreen6 extends Scene {
         // Same steps as missZone7.
         if (Collision.overlaps(missZone10, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3926,8 +3926,8 @@ public class LevelScreen6 extends Scene {
         // Same steps as missZone7. It is the last zone before the target3 check.
         if (Collision.overlaps(missZone11, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -3944,7 +3944,7 @@ public class LevelScreen6 extends Scene {
             target3.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -3979,7 +3979,7 @@ public class LevelScreen6 extends Scene {
             target7.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4023,7 +4023,7 @@ public class LevelScreen6 extends Scene {
             target15.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4059,7 +4059,7 @@ public class LevelScreen6 extends Scene {
             target8.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4094,7 +4094,7 @@ public class LevelScreen6 extends Scene {
             target16.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4129,7 +4129,7 @@ public class LevelScreen6 extends Scene {
             target9.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4164,7 +4164,7 @@ public class LevelScreen6 extends Scene {
             target17.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4213,7 +4213,7 @@ public class LevelScreen6 extends Scene {
             target24.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4231,7 +4231,7 @@ public class LevelScreen6 extends Scene {
             menuPanel.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    beepSound.play(1.0F);
+                    effectSound.play(1.0F);
                     scoreLabel.remove();
                 }
             })));
@@ -4263,7 +4263,7 @@ public class LevelScreen6 extends Scene {
             target26.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4277,7 +4277,7 @@ public class LevelScreen6 extends Scene {
             menuPanel.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    beepSound.play(1.0F);
+                    effectSound.play(1.0F);
                     scoreLabel.remove();
                 }
             })));
@@ -4310,7 +4310,7 @@ public class LevelScreen6 extends Scene {
             target20.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4324,7 +4324,7 @@ public class LevelScreen6 extends Scene {
             menuPanel.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    beepSound.play(1.0F);
+                    effectSound.play(1.0F);
                     scoreLabel.remove();
                 }
             })));
@@ -4365,7 +4365,7 @@ public class LevelScreen6 extends Scene {
             target22.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4379,7 +4379,7 @@ public class LevelScreen6 extends Scene {
             menuPanel.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    beepSound.play(1.0F);
+                    effectSound.play(1.0F);
                     scoreLabel.remove();
                 }
             })));
@@ -4425,7 +4425,7 @@ public class LevelScreen6 extends Scene {
             target23.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4439,7 +4439,7 @@ public class LevelScreen6 extends Scene {
             menuPanel.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    beepSound.play(1.0F);
+                    effectSound.play(1.0F);
                     scoreLabel.remove();
                 }
             })));
@@ -4472,7 +4472,7 @@ public class LevelScreen6 extends Scene {
             target28.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4505,8 +4505,8 @@ public class LevelScreen6 extends Scene {
         // tested above counts as that target's hit.
         if (Collision.overlaps(missZone15, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -4523,7 +4523,7 @@ public class LevelScreen6 extends Scene {
             target18.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4566,7 +4566,7 @@ public class LevelScreen6 extends Scene {
             target10.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             // hitEffect9 is handled before the field receives a new effect.
             hitEffect9.remove();
             frontLayer1.remove();
@@ -4600,8 +4600,8 @@ public class LevelScreen6 extends Scene {
         // these zones counts as the hit.
         if (Collision.overlaps(missZone12, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -4615,8 +4615,8 @@ public class LevelScreen6 extends Scene {
         // Same steps as missZone12.
         if (Collision.overlaps(missZone13, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -4634,7 +4634,7 @@ public class LevelScreen6 extends Scene {
             target21.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             frontLayer1.remove();
             frontLayer2.remove();
             frontLayer3.remove();
@@ -4666,7 +4666,7 @@ public class LevelScreen6 extends Scene {
             menuPanel.addAction(Actions.sequence(Actions.delay(0.5F), Actions.run(new Runnable() {
                 @Override
                 public void run() {
-                    beepSound.play(1.0F);
+                    effectSound.play(1.0F);
                     scoreLabel.remove();
                 }
             })));
@@ -4680,8 +4680,8 @@ public class LevelScreen6 extends Scene {
         // target11 or target19 and this zone therefore counts as a miss.
         if (Collision.overlaps(missZone14, shot)) {
             shotsLeft.value -= 1L;
-            musicMain.play(1.0F);
-            musicMenu.play(1.0F);
+            shotSound.play(1.0F);
+            secondShotSound.play(1.0F);
             crosshair.remove();
             shot.remove();
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
@@ -4698,7 +4698,7 @@ public class LevelScreen6 extends Scene {
             target11.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             // hitEffect10 is handled before the field receives a new effect.
             hitEffect10.remove();
             frontLayer1.remove();
@@ -4734,7 +4734,7 @@ public class LevelScreen6 extends Scene {
             target19.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             // hitEffect18 is handled before the field receives a new effect.
             hitEffect18.remove();
             frontLayer1.remove();
@@ -4774,7 +4774,7 @@ public class LevelScreen6 extends Scene {
             shotFlash.remove();
             crosshair.remove();
             shot.remove();
-            musicMain.play(1.0F);
+            shotSound.play(1.0F);
             (shot = new AnimatedSprite(0.0F, 0.0F, false)).setPosition(Screen.scaleX() * -7370.0F, Screen.scaleY() * 9790.0F);
             (shotFlash = new AnimatedSprite(45.0F, 45.0F, true)).setAnimation(AssetLoader.animMirota, true, false);
             // crosshair is not reassigned in this branch, so the flash takes its position from the
