@@ -877,8 +877,8 @@ public class LevelScreen extends Scene {
                 // readyFlag gates the whole handler. It is cleared here and set back to 1 only
                 // inside the nested callback further down, so touches that arrive before that
                 // callback runs skip this body entirely.
-                if (readyFlag.value == ((long) 1)) {
-                    readyFlag.value = ((long) 0);
+                if (readyFlag.value == 1) {
+                    readyFlag.value = 0;
                     createEffect(x, y, 0);
                     // The position is derived from the touch point plus a small scaled offset (6
                     // on x, 2 on y), less half of bonusStar's size.
@@ -904,7 +904,7 @@ public class LevelScreen extends Scene {
                                     // This re-arms the touch gate. It is re-armed before the
                                     // scoring checks below, regardless of whether any award is
                                     // granted.
-                                    readyFlag.value = ((long) 1);
+                                    readyFlag.value = 1;
                                     bonusStar.remove();
                                     getStage().addActor(bonusStar);
                                     // shotsLeft selects which of the two actors are passed to the
@@ -912,7 +912,7 @@ public class LevelScreen extends Scene {
                                     // first, while phases 1 and 2 list introPanelLeft first.
                                     // Phases 3 and 4 pass only introPanelLeft. Any other value
                                     // passes neither.
-                                    if (shotsLeft.value == ((long) 0)) {
+                                    if (shotsLeft.value == 0) {
                                         getStage().addActor(introPanelRight);
                                         getStage().addActor(introPanelLeft);
                                         bonusStar.remove();
@@ -923,18 +923,18 @@ public class LevelScreen extends Scene {
                                         bonusStar = new AnimatedSprite(0, 0, false);
                                         bonusStar.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
                                     }
-                                    if (shotsLeft.value == ((long) 1)) {
+                                    if (shotsLeft.value == 1) {
                                         getStage().addActor(introPanelLeft);
                                         getStage().addActor(introPanelRight);
                                     }
-                                    if (shotsLeft.value == ((long) 2)) {
+                                    if (shotsLeft.value == 2) {
                                         getStage().addActor(introPanelLeft);
                                         getStage().addActor(introPanelRight);
                                     }
-                                    if (shotsLeft.value == ((long) 3)) {
+                                    if (shotsLeft.value == 3) {
                                         getStage().addActor(introPanelLeft);
                                     }
-                                    if (shotsLeft.value == ((long) 4)) {
+                                    if (shotsLeft.value == 4) {
                                         getStage().addActor(introPanelLeft);
                                     }
                                     // The combo award table maps stageHits to points: 2→1, 3→3,
@@ -942,50 +942,50 @@ public class LevelScreen extends Scene {
                                     // comboFlag, so one callback grants at most one award. Values
                                     // outside 2..8 grant nothing and leave comboFlag at 1 for a
                                     // later pass.
-                                    if (comboFlag.value == ((long) 1)) {
-                                        if (stageHits.value == ((long) 2)) {
+                                    if (comboFlag.value == 1) {
+                                        if (stageHits.value == 2) {
                                             score.value += 1;
-                                            comboFlag.value = ((long) 0);
+                                            comboFlag.value = 0;
                                         }
                                     }
-                                    if (comboFlag.value == ((long) 1)) {
-                                        if (stageHits.value == ((long) 3)) {
+                                    if (comboFlag.value == 1) {
+                                        if (stageHits.value == 3) {
                                             score.value += 3;
-                                            comboFlag.value = ((long) 0);
+                                            comboFlag.value = 0;
                                         }
                                     }
-                                    if (comboFlag.value == ((long) 1)) {
-                                        if (stageHits.value == ((long) 4)) {
+                                    if (comboFlag.value == 1) {
+                                        if (stageHits.value == 4) {
                                             score.value += 7;
-                                            comboFlag.value = ((long) 0);
+                                            comboFlag.value = 0;
                                         }
                                     }
-                                    if (comboFlag.value == ((long) 1)) {
-                                        if (stageHits.value == ((long) 5)) {
+                                    if (comboFlag.value == 1) {
+                                        if (stageHits.value == 5) {
                                             score.value += 9;
-                                            comboFlag.value = ((long) 0);
+                                            comboFlag.value = 0;
                                         }
                                     }
-                                    if (comboFlag.value == ((long) 1)) {
-                                        if (stageHits.value == ((long) 6)) {
+                                    if (comboFlag.value == 1) {
+                                        if (stageHits.value == 6) {
                                             score.value += 14;
-                                            comboFlag.value = ((long) 0);
+                                            comboFlag.value = 0;
                                         }
                                     }
-                                    if (comboFlag.value == ((long) 1)) {
-                                        if (stageHits.value == ((long) 7)) {
+                                    if (comboFlag.value == 1) {
+                                        if (stageHits.value == 7) {
                                             score.value += 19;
-                                            comboFlag.value = ((long) 0);
+                                            comboFlag.value = 0;
                                         }
                                     }
                                     // The top tier also lowers missCount by one, moving it
                                     // back from the failure threshold of 6. For example, a value
                                     // of 6 drops to 5, and the failure branch no longer runs on
                                     // that pass.
-                                    if (comboFlag.value == ((long) 1)) {
-                                        if (stageHits.value == ((long) 8)) {
+                                    if (comboFlag.value == 1) {
+                                        if (stageHits.value == 8) {
                                             score.value += 29;
-                                            comboFlag.value = ((long) 0);
+                                            comboFlag.value = 0;
                                             birdSound.play(1.0f);
                                             missCount.value -= 1;
                                             effectSound.play(1.0f);
@@ -1006,7 +1006,7 @@ public class LevelScreen extends Scene {
                                 return;
                             }
                             // failure threshold reached: clear the level and go back to the map
-                            if (missCount.value >= ((long) 6)) {
+                            if (missCount.value >= 6) {
                                 levelEnded = true;
                                 introPanelLeft.remove();
                                 introPanelRight.remove();
@@ -1049,7 +1049,7 @@ public class LevelScreen extends Scene {
                                 arrowMarker.remove();
                                 // readyFlag is cleared so that later touches skip the handler
                                 // body once the failure sequence has started.
-                                readyFlag.value = ((long) 0);
+                                readyFlag.value = 0;
                                 bonusStar.remove();
                                 // bonusStar is rebuilt at the same fixed scaled coordinates as in
                                 // phase 0 and in the success branch.
@@ -1105,7 +1105,7 @@ public class LevelScreen extends Scene {
                                 getStage().addActor(overlayActor);
                             }
                             // score goal reached: level complete, progress is saved
-                            if (score.value >= ((long) 750)) {
+                            if (score.value >= 750) {
                                 levelEnded = true;
                                 mainBackground.remove();
                                 introPanelLeft.remove();
@@ -1116,7 +1116,7 @@ public class LevelScreen extends Scene {
                                 // readyFlag is cleared here for the same reason as in the failure
                                 // branch: once the level is won, touches no longer reach the
                                 // scoring code.
-                                readyFlag.value = ((long) 0);
+                                readyFlag.value = 0;
                                 bonusStar.remove();
                                 bonusStar = new AnimatedSprite(0, 0, false);
                                 bonusStar.setPosition(Screen.scaleX() * 57300, Screen.scaleY() * -15300);
@@ -1134,7 +1134,7 @@ public class LevelScreen extends Scene {
                                         // The value 14 is stored under this key and flushed before
                                         // the fade to the map is scheduled. Progress is therefore
                                         // written even if the screen changes early.
-                                        saveStore.putLong("monteguarros", ((long) 14));
+                                        saveStore.putLong("monteguarros", 14);
                                         saveStore.flush();
                                         mainBackground.addAction(Actions.sequence(Actions.delay(3.0f), Actions.sequence(Actions.alpha(0.0f), Actions.fadeIn(0.9f), Actions.run(new Runnable() {
                                             @Override

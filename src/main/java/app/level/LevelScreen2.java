@@ -1217,9 +1217,9 @@ public class LevelScreen2 extends Scene {
         // The same font file is loaded twice so each size has its own BitmapFont. Example: with
         // fontScale() = 2 the scales are 1.3 and 1.0.
         bigFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-        bigFont.getData().setScale(Screen.scale() * (float) 0.65);
+        bigFont.getData().setScale(Screen.scale() * 0.65f);
         smallFont = new BitmapFont(Gdx.files.internal("data/font3.fnt"), Gdx.files.internal("data/font3.png"), false);
-        smallFont.getData().setScale(Screen.scale() * (float) 0.5);
+        smallFont.getData().setScale(Screen.scale() * 0.5f);
 
         shotSound = Gdx.audio.newSound(Gdx.files.internal("disparo.mp3"));
         // setLooping acts on the sound instance id it is given. Each later play() call returns its
