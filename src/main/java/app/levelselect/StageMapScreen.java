@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.utils.Array;
 
 import app.assets.AssetLoader;
 
@@ -71,6 +72,7 @@ public class StageMapScreen extends Scene {
 	private BitmapFont tileSize;
 
 	private Timer progressCounter, unlockCounter; 
+	private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
 
 	
 	
@@ -134,13 +136,13 @@ public class StageMapScreen extends Scene {
 		infoButton.setAnimation(AssetLoader.animCasilla2, true, false);
 		getStage().addActor(infoButton);
 
-		progressCounter = new Timer(new BitmapFont());
+		progressCounter = new Timer(counterFont());
 		progressCounter.setPosition(Screen.scaleX() * 70 - progressCounter.getWidth()/2, Screen.scaleY() * 380 - progressCounter.getHeight()/2);
 		getStage().addActor(progressCounter);
 		// Both counters start at 0 and are then overwritten from storage below.
 		progressCounter.value = 0;
 		
-		unlockCounter = new Timer(new BitmapFont());
+		unlockCounter = new Timer(counterFont());
 		unlockCounter.setPosition(Screen.scaleX() * 1370 - unlockCounter.getWidth()/2, Screen.scaleY() * 1380 - unlockCounter.getHeight()/2);
 		getStage().addActor(unlockCounter);
 		unlockCounter.value = 0;
@@ -370,6 +372,21 @@ public class StageMapScreen extends Scene {
 		// through it reaches every other user of that field.
 		tileSize = AssetLoader.font3A;
 		tileSize.getData().setScale(Screen.scaleX() * 0.65f, Screen.scaleY() * 0.7f);
+	}
+
+	private BitmapFont counterFont() {
+		BitmapFont font = new BitmapFont();
+		counterFonts.add(font);
+		return font;
+	}
+
+	/** Runs once another screen is shown: the counters' fonts go with the stage. */
+	@Override
+	public void dispose() {
+		super.dispose();
+		for (BitmapFont font : counterFonts) {
+			font.dispose();
+		}
 	}
 	
 }
