@@ -69,7 +69,7 @@ public class StageMapScreen extends Scene {
 	AlphaAction entranceEffect; 
 	private Label completedLabel;
 
-	private BitmapFont tileSize;
+	private BitmapFont labelFont;
 
 	private Timer progressCounter, unlockCounter; 
 	private final Array<BitmapFont> counterFonts = new Array<BitmapFont>();
@@ -77,7 +77,7 @@ public class StageMapScreen extends Scene {
 	
 	
 	/**
-	 * Order matters here. buildStyle sets tileSize, which buildButtons passes to completedLabel,
+	 * Order matters here. buildStyle sets labelFont, which buildButtons passes to completedLabel,
 	 * and buildBackground creates mapPanel, which buildButtons uses. Running buildButtons first
 	 * would hand both of them null.
 	 */
@@ -105,7 +105,7 @@ public class StageMapScreen extends Scene {
 	
 	public void buildButtons() {
 	
-		completedLabel = new Label(tileSize, 0, 0, true); 
+		completedLabel = new Label(labelFont, 0, 0, true); 
 		completedLabel.setPosition(Screen.scaleX() * 70 - completedLabel.getWidth()/2, Screen.scaleY() * 420 - completedLabel.getHeight()/2);
 		completedLabel.setText("Superado");
 		this.getStage().addActor(completedLabel);
@@ -368,10 +368,10 @@ public class StageMapScreen extends Scene {
 	
 	
 	public void buildStyle() {
-		// tileSize refers to the same object as AssetLoader.font3A, not a copy. Any change made
+		// labelFont refers to the same object as AssetLoader.font3A, not a copy. Any change made
 		// through it reaches every other user of that field.
-		tileSize = AssetLoader.font3A;
-		tileSize.getData().setScale(Screen.scaleX() * 0.65f, Screen.scaleY() * 0.7f);
+		labelFont = AssetLoader.font3A;
+		labelFont.getData().setScale(Screen.scaleX() * 0.65f, Screen.scaleY() * 0.7f);
 	}
 
 	private BitmapFont counterFont() {
