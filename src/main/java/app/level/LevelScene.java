@@ -874,9 +874,8 @@ public class LevelScene extends Scene {
             shooter.addAction(Actions.sequence(Actions.delay(0.6f), Actions.run(new Runnable(){//ontime      		
                         	public void run() {
                         	if (levelEnded) return;
-                        	// Re-enables input. The result callbacks at 1.2 s set readyFlag back to
-                        	// 0 when the level ends, so they must stay later than this 0.7 s
-                        	// callback or the scene would accept touches after finishing.
+                        	// Re-enables input; once the level has ended, the check above keeps it
+                        	// shut.
                         	readyFlag.value=1;       
                         	crosshair.remove();
                         	getStage().addActor(crosshair);
